@@ -99,7 +99,7 @@ public class GWDFFEN_PlanningTerrain extends WDFenetre
 			{
 				// Looks up the person owning the current training by idpersonneplanning. This
 				// changes the current record of personneplanning, and the lines below read it.
-				fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("personneplanning"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("idpersonneplanning"), fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("idpersonneplanning"));
+				fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("personneplanning"), fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("personneplanning").getRubriqueSansCasseNiAccent("idpersonneplanning"), fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("idpersonneplanning"));
 				// A training whose idpersonneplanning matches no person is skipped and never
 				// appears on the planning.
 				if (fr.pcsoft.wdjava.api.WDAPIHF.hTrouve(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("personneplanning")).getBoolean())
@@ -505,7 +505,7 @@ public class GWDFFEN_PlanningTerrain extends WDFenetre
 							parcours = WDParcoursFichier.pourTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement"), null, true);
 							while (parcours.testParcours())
 							{
-								fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("personneplanning"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("idpersonneplanning"), fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("idpersonneplanning"));
+								fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("personneplanning"), fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("personneplanning").getRubriqueSansCasseNiAccent("idpersonneplanning"), fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("idpersonneplanning"));
 								if (fr.pcsoft.wdjava.api.WDAPIHF.hTrouve(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("personneplanning")).getBoolean())
 								{
 									mWD__hEvenementRDV.setProp(EWDPropriete.PROP_RESSOURCE, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("personneplanning").getRubriqueSansCasseNiAccent("nomprenom"));
@@ -601,7 +601,7 @@ public class GWDFFEN_PlanningTerrain extends WDFenetre
 					parcours = WDParcoursFichier.pourTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement"), null, true);
 					while (parcours.testParcours())
 					{
-						fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("personneplanning"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("idpersonneplanning"), fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("idpersonneplanning"));
+						fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("personneplanning"), fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("personneplanning").getRubriqueSansCasseNiAccent("idpersonneplanning"), fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("idpersonneplanning"));
 						if (fr.pcsoft.wdjava.api.WDAPIHF.hTrouve(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("personneplanning")).getBoolean())
 						{
 							mWD__hEvenementRDV.setProp(EWDPropriete.PROP_RESSOURCE, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("personneplanning").getRubriqueSansCasseNiAccent("nomprenom"));

@@ -453,4 +453,8 @@ public boolean isCreationAutoFichierDonnees()
 // Turns automatic data-file creation on for the whole project.
 return(true);
 }
+public String getNomPremiereFenetre()
+{
+return("FEN_Menu");
+}
 }

@@ -142,7 +142,7 @@ public abstract class WDServiceWidget extends Service
 	private static char[] toXorChars( String s )
 	{
 		char[] c = s.toCharArray();
-		if( c.length < 2 )
+		if( c.length == 1 )
 			c[0]^=3;
 		return c;
 	}

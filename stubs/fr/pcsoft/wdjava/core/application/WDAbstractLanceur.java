@@ -1,0 +1,52 @@
+// Stand-in for the closed WinDev runtime (fr.pcsoft.wdjava): the launcher activity. It creates the project, shows the
+// splash settings, then opens the project's first window.
+package fr.pcsoft.wdjava.core.application;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.widget.ImageView;
+
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public abstract class WDAbstractLanceur extends Activity
+{
+	/** How long the splash settings show, in milliseconds. */
+	public static final long DUREE_SPLASH = 1000;
+
+	public abstract Class<? extends WDProjet> getClasseProjet();
+
+	@Override
+	protected void onCreate(Bundle etat)
+	{
+		super.onCreate(etat);
+		Context application = getApplicationContext();
+		WDProjet projet = WDProjet.getProjetCourant();
+		try
+		{
+			// A new application context is a new process: its project does not exist yet.
+			if (projet == null || WDProjet.getContexte() != application)
+			{
+				WDProjet.setContexte(application);
+				WDFenetre.getFenetresOuvertes().clear();
+				projet = getClasseProjet().getDeclaredConstructor().newInstance();
+			}
+			IWDSplashScreen splash = (IWDSplashScreen) Class.forName(projet.getPackageRacine() + ".wdgen.WDSplashScreenGen").getDeclaredConstructor().newInstance();
+			ImageView image = new ImageView(this);
+			image.setImageResource(splash.getIdImageFond());
+			int bgr = splash.getCouleurFond();
+			image.setBackgroundColor(0xFF000000 | (bgr & 0xFF) << 16 | (bgr & 0xFF00) | (bgr >> 16 & 0xFF));
+			setContentView(image);
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new IllegalStateException(e);
+		}
+		WDFenetre premiere = projet.getFenetre(projet.getNomPremiereFenetre());
+		new Handler(getMainLooper()).postDelayed(() -> {
+			premiere.demarrerActivite(this);
+			finish();
+		}, DUREE_SPLASH);
+	}
+}
