@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -42,15 +43,15 @@ final class Appli
 		Activity lanceur = Robolectric.buildActivity(GWDPArchers_de_l_Aulne.WDLanceur.class).setup().get();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(WDAbstractLanceur.DUREE_SPLASH));
 		assertTrue(lanceur.isFinishing());
-		return suivre(lanceur);
+		return suivre(lanceur).get();
 	}
 
 	/** The activity that a started, created and shown as Android would. */
-	static Activity suivre(Activity a)
+	static ActivityController<? extends Activity> suivre(Activity a)
 	{
 		Intent intent = shadowOf(a).getNextStartedActivity();
 		assertNotNull("aucune fenêtre ouverte", intent);
-		return Robolectric.buildActivity(classe(intent), intent).setup().get();
+		return Robolectric.buildActivity(classe(intent), intent).setup();
 	}
 
 	@SuppressWarnings("unchecked")
