@@ -43,6 +43,8 @@ public final class WDAPIHF
 		Context contexte = WDProjet.getContexte();
 		if (ms_base == null || ms_contexte != contexte)
 		{
+			if (ms_base != null)
+				ms_base.close();
 			ms_contexte = contexte;
 			ms_fichiers.clear();
 			ms_base = contexte.openOrCreateDatabase(projet.getNomAnalyse() + ".db", Context.MODE_PRIVATE, null);

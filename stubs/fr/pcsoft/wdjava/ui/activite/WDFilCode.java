@@ -21,7 +21,7 @@ public final class WDFilCode
 		return t;
 	});
 	private static final Object ms_verrou = new Object();
-	private static boolean ms_enCours;
+	private static boolean ms_enCours, ms_attenteUtilisateur;
 	private static RuntimeException ms_erreur;
 	private static volatile WDFenetre ms_fenetre;
 
@@ -29,11 +29,16 @@ public final class WDFilCode
 	{
 	}
 
-	/** UI thread: runs the code of a window on the code thread and waits until it ends or waits for the user. */
+	/**
+	 * UI thread: runs the code of a window on the code thread and waits until it ends or waits for the user. While
+	 * code waits for the user's answer, its dialog is modal: other events run no code.
+	 */
 	public static void executer(WDFenetre fenetre, Runnable code)
 	{
 		synchronized (ms_verrou)
 		{
+			if (ms_attenteUtilisateur)
+				return;
 			ms_enCours = true;
 		}
 		ms_fil.execute(() -> {
@@ -101,10 +106,15 @@ public final class WDFilCode
 			synchronized (ms_verrou)
 			{
 				ms_enCours = true;
+				ms_attenteUtilisateur = false;
 			}
 			reponse.countDown();
 			attendre();
 		}));
+		synchronized (ms_verrou)
+		{
+			ms_attenteUtilisateur = true;
+		}
 		liberer();
 		try
 		{
