@@ -2,8 +2,6 @@ package com.fendenex.archers_de_l_aulne.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisie;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
@@ -146,17 +144,5 @@ public abstract class GWDFFEN_AjoutRDV extends WDFenetre
 		mWD__Menu.initialiserObjet();
 		ajouterMenuPrincipal(mWD__Menu);
 		super.terminerInitialisation();
-	}
-
-	@Override
-	public WDProjet getProjet()
-	{
-		return GWDPArchers_de_l_Aulne.getInstance();
-	}
-
-	@Override
-	public IWDEnsembleElement getEnsemble()
-	{
-		return GWDPArchers_de_l_Aulne.getInstance();
 	}
 }

@@ -2,8 +2,6 @@ package com.fendenex.archers_de_l_aulne.wdgen;
 
 import fr.pcsoft.wdjava.action.WDActionPredefinie;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -133,17 +131,5 @@ public class GWDFFEN_Menu extends WDFenetre
 		mWD__Menu.initialiserObjet();
 		ajouterMenuPrincipal(mWD__Menu);
 		super.terminerInitialisation();
-	}
-
-	@Override
-	public WDProjet getProjet()
-	{
-		return GWDPArchers_de_l_Aulne.getInstance();
-	}
-
-	@Override
-	public IWDEnsembleElement getEnsemble()
-	{
-		return GWDPArchers_de_l_Aulne.getInstance();
 	}
 }
