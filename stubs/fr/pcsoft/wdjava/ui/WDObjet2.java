@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 public abstract class WDObjet2 extends WDObjet
 {
 	private String nom;
-	private WDFenetre fenetre;
 
 	public void initialiserObjet()
 	{
@@ -37,16 +36,7 @@ public abstract class WDObjet2 extends WDObjet
 		return nom;
 	}
 
-	protected void setFenetre(WDFenetre fenetre)
-	{
-		this.fenetre = fenetre;
-	}
-
-	public WDFenetre getFenetreMere()
-	{
-		return fenetre;
-	}
-
+	protected void setFenetre(WDFenetre fenetre) {}
 	protected void setQuid(long quid) {}
 	protected void setChecksum(String checksum) {}
 	protected void setType(int type) {}

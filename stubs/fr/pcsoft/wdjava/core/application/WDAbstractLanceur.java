@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.widget.ImageView;
 
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public abstract class WDAbstractLanceur extends Activity
@@ -35,8 +36,7 @@ public abstract class WDAbstractLanceur extends Activity
 			IWDSplashScreen splash = (IWDSplashScreen) Class.forName(projet.getPackageRacine() + ".wdgen.WDSplashScreenGen").getDeclaredConstructor().newInstance();
 			ImageView image = new ImageView(this);
 			image.setImageResource(splash.getIdImageFond());
-			int bgr = splash.getCouleurFond();
-			image.setBackgroundColor(0xFF000000 | (bgr & 0xFF) << 16 | (bgr & 0xFF00) | (bgr >> 16 & 0xFF));
+			image.setBackgroundColor(WDCadreFactory.argb(splash.getCouleurFond()));
 			setContentView(image);
 		}
 		catch (ReflectiveOperationException e)

@@ -21,7 +21,8 @@ public final class WDCadreFactory
 		return cadre;
 	}
 
-	private static int argb(int bgr)
+	/** A WinDev colour (BGR) as Android's ARGB. */
+	public static int argb(int bgr)
 	{
 		return 0xFF000000 | (bgr & 0xFF) << 16 | (bgr & 0xFF00) | (bgr >> 16 & 0xFF);
 	}

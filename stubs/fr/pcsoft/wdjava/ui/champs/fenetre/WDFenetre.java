@@ -164,11 +164,6 @@ public class WDFenetre extends fr.pcsoft.wdjava.ui.WDObjet2
 		this.titre = titre;
 	}
 
-	public String getTitre()
-	{
-		return titre;
-	}
-
 	protected void ajouter(String nom, WDChamp champ)
 	{
 		champs.put(nom, champ);

@@ -9,7 +9,8 @@ import java.util.Map;
 
 public abstract class WDDescRequeteWDR
 {
-	public static final int SELECT = 1, UPDATE = 3, INSERT = 4, DELETE = 5;
+	/** Statement kind of a Requete: 1 SELECT, 3 UPDATE, 4 INSERT, 5 DELETE. */
+	public static final int SELECT = 1;
 
 	public abstract String getNomFichier(int numFichier);
 	public abstract String getAliasFichier(int numFichier);
