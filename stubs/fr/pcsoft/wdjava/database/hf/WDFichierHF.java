@@ -98,9 +98,7 @@ public class WDFichierHF extends WDObjet
 	{
 		if (requete != null)
 		{
-			if (resultat == null)
-				executer();
-			for (Map<String, Object> ligne : resultat)
+			for (Map<String, Object> ligne : resultat())
 				if (rubrique == null || String.valueOf(ligne.get(rubrique)).equals(valeur.getString()))
 				{
 					charger(ligne);
@@ -114,11 +112,17 @@ public class WDFichierHF extends WDObjet
 		charger(lignes.isEmpty() ? null : lignes.get(0));
 	}
 
+	/** The query's rows, running it first if it has not run yet. */
+	private List<Map<String, Object>> resultat()
+	{
+		if (resultat == null)
+			executer();
+		return resultat;
+	}
+
 	public IWDParcours parcourir()
 	{
-		if (requete != null && resultat == null)
-			executer();
-		List<Map<String, Object>> lignes = requete != null ? resultat : lire("SELECT * FROM \"" + nom + "\" ORDER BY rowid", new Object[0]);
+		List<Map<String, Object>> lignes = requete != null ? resultat() : lire("SELECT * FROM \"" + nom + "\" ORDER BY rowid", new Object[0]);
 		return new IWDParcours()
 		{
 			private int i = -1;
