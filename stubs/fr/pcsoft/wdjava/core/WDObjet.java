@@ -50,12 +50,12 @@ public abstract class WDObjet
 		return v instanceof Number ? ((Number) v).doubleValue() == n : getString().equals(String.valueOf(n));
 	}
 
-	/** Numbers add, texts join, and a date (AAAAMMJJ) plus a time (HHMM or HHMMSS) gives the date-time AAAAMMJJHHMMSS. */
+	/** Numbers add, texts join, and a date (AAAAMMJJ) plus a time (HHMM or HHMMSS; none is midnight) gives the date-time AAAAMMJJHHMMSS. */
 	public WDObjet opPlus(WDObjet o)
 	{
 		Object a = getValeur(), b = o.getValeur();
 		if ("DATE".equals(getType()) && "TIME".equals(o.getType()))
-			return new fr.pcsoft.wdjava.core.types.WDChaineU(getString() + (o.getString() + "00").substring(0, 6));
+			return new fr.pcsoft.wdjava.core.types.WDChaineU(getString() + (o.getString() + "000000").substring(0, 6));
 		if (a instanceof Number && b instanceof Number)
 		{
 			if (a instanceof Double || b instanceof Double)

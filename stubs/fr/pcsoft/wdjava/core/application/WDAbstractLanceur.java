@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.widget.ImageView;
 
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
@@ -15,6 +16,7 @@ public abstract class WDAbstractLanceur extends Activity
 {
 	/** How long the splash settings show, in milliseconds. */
 	public static final long DUREE_SPLASH = 1000;
+	private final Handler splash = new Handler(Looper.getMainLooper());
 
 	public abstract Class<? extends WDProjet> getClasseProjet();
 
@@ -44,9 +46,17 @@ public abstract class WDAbstractLanceur extends Activity
 			throw new IllegalStateException(e);
 		}
 		WDFenetre premiere = projet.getFenetre(projet.getNomPremiereFenetre());
-		new Handler(getMainLooper()).postDelayed(() -> {
+		splash.postDelayed(() -> {
 			premiere.demarrerActivite(this);
 			finish();
 		}, DUREE_SPLASH);
+	}
+
+	/** Leaving during the splash (Back, or the device turning) cancels its opening; a launcher made anew posts its own. */
+	@Override
+	protected void onDestroy()
+	{
+		splash.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 }

@@ -63,6 +63,9 @@ public abstract class WDActivite extends Activity
 	@Override
 	protected void onDestroy()
 	{
+		// A dialog of this window's code goes with the activity (the device turning, for one): that code must not wait on.
+		if (fenetre.getActivite() == this && WDFilCode.getFenetreEnCours() == fenetre)
+			WDFilCode.abandonnerAttente();
 		fenetre.detacher(this);
 		super.onDestroy();
 	}

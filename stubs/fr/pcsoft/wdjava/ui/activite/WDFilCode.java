@@ -23,6 +23,8 @@ public final class WDFilCode
 	private static final Object ms_verrou = new Object();
 	private static boolean ms_enCours, ms_attenteUtilisateur;
 	private static RuntimeException ms_erreur;
+	/** The callback that goes on with the code waiting for the user, until it runs. */
+	private static Runnable ms_reponse;
 	private static volatile WDFenetre ms_fenetre;
 
 	private WDFilCode()
@@ -102,18 +104,21 @@ public final class WDFilCode
 	public static void attendreUtilisateur(Consumer<Runnable> afficher)
 	{
 		CountDownLatch reponse = new CountDownLatch(1);
-		surUI(() -> afficher.accept(() -> {
+		Runnable fin = () -> {
 			synchronized (ms_verrou)
 			{
 				ms_enCours = true;
 				ms_attenteUtilisateur = false;
+				ms_reponse = null;
 			}
 			reponse.countDown();
 			attendre();
-		}));
+		};
+		surUI(() -> afficher.accept(fin));
 		synchronized (ms_verrou)
 		{
 			ms_attenteUtilisateur = true;
+			ms_reponse = fin;
 		}
 		liberer();
 		try
@@ -124,6 +129,18 @@ public final class WDFilCode
 		{
 			Thread.currentThread().interrupt();
 		}
+	}
+
+	/** UI thread: what showed the dialog is gone; the code waiting for the user goes on as if it had been cancelled. */
+	public static void abandonnerAttente()
+	{
+		Runnable fin;
+		synchronized (ms_verrou)
+		{
+			fin = ms_reponse;
+		}
+		if (fin != null)
+			fin.run();
 	}
 
 	/** The window whose code is running. */

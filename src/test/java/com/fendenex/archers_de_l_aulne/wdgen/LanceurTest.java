@@ -1,20 +1,29 @@
 package com.fendenex.archers_de_l_aulne.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 
 /** Starts the app from its launcher: the first window shows. Also the README's start command: it prints the window and draws it. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,5 +50,22 @@ public class LanceurTest
 			image.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
 		System.out.println("Image : " + png.getAbsolutePath());
+	}
+
+	/** The device turning during the splash opens the first window once; Back during the splash opens none. */
+	@Test
+	public void leSplashInterrompu()
+	{
+		ActivityController<GWDPArchers_de_l_Aulne.WDLanceur> lanceur = Robolectric.buildActivity(GWDPArchers_de_l_Aulne.WDLanceur.class).setup();
+		lanceur.recreate();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(WDAbstractLanceur.DUREE_SPLASH));
+		assertNotNull(shadowOf(lanceur.get()).getNextStartedActivity());
+		assertNull(shadowOf(lanceur.get()).getNextStartedActivity());
+
+		ActivityController<GWDPArchers_de_l_Aulne.WDLanceur> quitte = Robolectric.buildActivity(GWDPArchers_de_l_Aulne.WDLanceur.class).setup();
+		quitte.get().onBackPressed();
+		quitte.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(WDAbstractLanceur.DUREE_SPLASH));
+		assertNull(shadowOf(quitte.get()).getNextStartedActivity());
 	}
 }

@@ -108,6 +108,12 @@ public class PlanningTest
 		Appli.repondre("3", DialogInterface.BUTTON_NEGATIVE);
 		assertTrue(seanceExiste(3));
 		assertEquals(avecSeance, Appli.texte(a, planning));
+		// The device turns while the dialog waits: the window comes back, rebuilt, and its options run again.
+		Appli.choisir(a, "Suppr");
+		a = fenetre.recreate().get();
+		Appli.idle();
+		assertTrue(seanceExiste(3));
+		assertEquals(avecSeance, Appli.texte(a, planning));
 		Appli.choisir(a, "Suppr");
 		Appli.repondre("3", DialogInterface.BUTTON_POSITIVE);
 		assertEquals("Entrainement supprimé", Appli.message(Appli.dialogue()));
@@ -115,6 +121,16 @@ public class PlanningTest
 		assertFalse(seanceExiste(3));
 		assertTrue(seanceExiste(1));
 		assertEquals(MARIANNE + "Robin\n", Appli.texte(a, planning));
+
+		// A day and month typed with one digit, and no end time: the session shows on that day, ending at midnight.
+		Appli.choisir(a, "Ajout");
+		saisie = Appli.suivre(a).get();
+		for (String[] c : new String[][]{{"SAI_DateDebut", "5/1/2027"}, {"SAI_HeureDebut", "14:00"}, {"SAI_DateFin", "05/01/2027"}})
+			((EditText) saisie.getWindow().getDecorView().findViewWithTag(c[0])).setText(c[1]);
+		Appli.choisir(saisie, "Valider");
+		fenetre.pause().resume();
+		Appli.idle();
+		assertEquals(MARIANNE + "Robin\n    4 : 05/01/2027 14:00 - 05/01/2027 00:00\n", Appli.texte(a, planning));
 
 		Appli.choisir(a, "Util-");
 		assertEquals(MARIANNE, Appli.texte(a, planning));

@@ -1,5 +1,5 @@
 // Stand-in for the closed WinDev runtime (fr.pcsoft.wdjava): an edit control. Its value is the typed text read by its
-// mask: a date typed JJ/MM/AAAA gives AAAAMMJJ, a time typed HH:MM gives HHMM.
+// mask: a date typed JJ/MM/AAAA gives AAAAMMJJ (a one-digit day or month read as 0J, 0M), a time typed HH:MM gives HHMM.
 package fr.pcsoft.wdjava.ui.champs.saisie;
 
 import android.content.Context;
@@ -25,7 +25,7 @@ public abstract class WDChampSaisie extends WDChamp
 	{
 		String[] date = texte.trim().split("/");
 		if (masque.equals("JJ/MM/AAAA") && date.length == 3)
-			return date[2] + date[1] + date[0];
+			return date[2] + String.format("%2s%2s", date[1], date[0]).replace(' ', '0');
 		if (masque.equals("HH:MM"))
 			return texte.trim().replace(":", "");
 		return texte;
