@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIPlanning;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
@@ -49,10 +48,6 @@ public class GWDFFEN_PlanningTerrain extends WDFenetre
 	public void declarerGlobale(WDObjet[] tabProprietesGlobales)
 	{
 		super.declarerGlobale(tabProprietesGlobales, 0, 0);
-		if(tabProprietesGlobales!=null)
-		{
-			int nNbProp = tabProprietesGlobales.length;
-		}
 	}
 
 	/**
@@ -64,7 +59,6 @@ public class GWDFFEN_PlanningTerrain extends WDFenetre
 	public void priseDeFocus()
 	{
 		super.priseDeFocus();
-		WDVarNonAllouee mWD__hParamRequeteReqSupututilisateur=WDVarNonAllouee.ref;
 		// Without this clear, every return of focus would add the same resources and appointments
 		// a second time.
 		WDAPIPlanning.planningSupprimeTout(mWD_PLN_Terrain);
@@ -498,7 +492,6 @@ public class GWDFFEN_PlanningTerrain extends WDFenetre
 								parcoursPersonnes.finParcours();
 							}
 						}
-						WDVarNonAllouee mWD__hParamRequeteReqSupututilisateur=WDVarNonAllouee.ref;
 						WDObjet mWD__hEvenementRDV = new WDInstance(new WDRendezVous());IWDParcours parcours = null; 
 						try
 						{
@@ -566,7 +559,6 @@ public class GWDFFEN_PlanningTerrain extends WDFenetre
 			public void selectionOptionMenu()
 			{
 				super.selectionOptionMenu();
-				WDVarNonAllouee mWD__hParamRequeteReqAjoutUtilisateur=WDVarNonAllouee.ref;
 				// Reads the first record of utilisateur. Its licence becomes the person id and its
 				// pseudo the displayed name, so whichever row comes first in that file is the one
 				// added.
@@ -658,7 +650,6 @@ public class GWDFFEN_PlanningTerrain extends WDFenetre
 			public void selectionOptionMenu()
 			{
 				super.selectionOptionMenu();
-				WDVarNonAllouee mWD__hParamRequeteReqSupututilisateur=WDVarNonAllouee.ref;
 				fr.pcsoft.wdjava.api.WDAPIHF.hLitPremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("utilisateur"));
 				// Uses the same first utilisateur record as Util+. Its licence is passed as
 				// paramidpersonneplanning, so the query targets the person that Util+ adds for

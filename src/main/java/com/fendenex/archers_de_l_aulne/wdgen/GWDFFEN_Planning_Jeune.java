@@ -13,10 +13,6 @@ public class GWDFFEN_Planning_Jeune extends WDFenetre
 	public void declarerGlobale(WDObjet[] p_tabWDParams_)
 	{
 		super.declarerGlobale(p_tabWDParams_, 0, 0);
-		if (p_tabWDParams_ != null)
-		{
-			int l = p_tabWDParams_.length;
-		}
 	}
 	/**
 	 * Activity wrapper through which this window is displayed.
@@ -26,7 +22,7 @@ public class GWDFFEN_Planning_Jeune extends WDFenetre
 		protected WDFenetre getFenetre()
 		{
 			// The activity shows the single window instance held by the project object.
-			return ((GWDPArchers_de_l_Aulne) GWDPArchers_de_l_Aulne.getInstance()).mWD_FEN_Planning_Jeune;
+			return GWDPArchers_de_l_Aulne.getInstance().mWD_FEN_Planning_Jeune;
 		}
 	}	
 	@Override

@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIPlanning;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
@@ -34,11 +33,6 @@ public class GWDFFEN_Planning_Meros extends WDFenetre
 	public void declarerGlobale(WDObjet[] parametres)
 	{
 		super.declarerGlobale(parametres,0,0);
-		// Corps de la procédure
-
-		if(parametres != null)
-		{	
-		}
 	}
 
 	/**
@@ -49,9 +43,6 @@ public class GWDFFEN_Planning_Meros extends WDFenetre
 	public void priseDeFocus()
 	{
 		super.priseDeFocus();
-		// Corps de la procédure
-
-		WDVarNonAllouee ref = WDVarNonAllouee.ref;
 		// The control is cleared first so each refresh rebuilds it from the files instead of
 		// adding duplicate resources and appointments.
 		WDAPIPlanning.planningSupprimeTout(mWD_PLN_Meros);
@@ -476,7 +467,6 @@ public class GWDFFEN_Planning_Meros extends WDFenetre
 			public void selectionOptionMenu()
 			{
 				super.selectionOptionMenu();
-				WDVarNonAllouee ref = WDVarNonAllouee.ref;
 				// Only the first record of utilisateur is used. Its licence serves as the
 				// idpersonneplanning of the person to remove.
 				WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("utilisateur"));
@@ -573,7 +563,6 @@ public class GWDFFEN_Planning_Meros extends WDFenetre
 			public void selectionOptionMenu()
 			{
 				super.selectionOptionMenu();
-				WDVarNonAllouee ref = WDVarNonAllouee.ref;
 				// Only the first record of utilisateur is read. Its licence becomes the id and its
 				// pseudo the name of the person added.
 				WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("utilisateur"));
@@ -712,7 +701,6 @@ public class GWDFFEN_Planning_Meros extends WDFenetre
 								}
 							}
 						}
-						WDVarNonAllouee ref = WDVarNonAllouee.ref;
 						WDObjet wd_v_wd_var_rdv = new WDInstance(new WDRendezVous());
 						{
 							IWDParcours wd_p_parcoursWD = null;

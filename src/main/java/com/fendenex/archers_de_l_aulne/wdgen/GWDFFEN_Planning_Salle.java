@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIPlanning;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
@@ -37,9 +36,6 @@ public class GWDFFEN_Planning_Salle extends WDFenetre {
 	public void declarerGlobale(WDObjet mesVar[]) {
 		// Appel impératif de la déclaration des parties de la classe
 		super.declarerGlobale(mesVar, 0, 0);
-		if (mesVar != null) {
-			int i = mesVar.length;
-		}
 	}
 
 	/**
@@ -49,8 +45,6 @@ public class GWDFFEN_Planning_Salle extends WDFenetre {
 	 */
 	public void priseDeFocus() {
 		super.priseDeFocus();
-
-		WDVarNonAllouee ref_membre_nonalloue = WDVarNonAllouee.ref;
 
 		// The planning is emptied before it is filled. Without this, every focus gain would add
 		// the same resources and appointments again.
@@ -528,7 +522,6 @@ public class GWDFFEN_Planning_Salle extends WDFenetre {
 							WD__mparcours_4.finParcours();
 						}
 					}
-					WDVarNonAllouee ref_membre_nonalloue = WDVarNonAllouee.ref;
 					// Rendez-vous d'entraînement rattachés à leur personne
 					WDObjet mWD_rdv = new WDInstance(new WDRendezVous());
 					try {
@@ -643,7 +636,6 @@ public class GWDFFEN_Planning_Salle extends WDFenetre {
 			@Override
 			public void selectionOptionMenu( ) {
 				super.selectionOptionMenu(); 
-				WDVarNonAllouee ref_membre_nonalloue = WDVarNonAllouee.ref;
 	
 				// Only the first record of utilisateur is used. Its licence and pseudo become the
 				// person's key and display name.
@@ -812,7 +804,6 @@ public class GWDFFEN_Planning_Salle extends WDFenetre {
 			@Override
 			public void selectionOptionMenu( ) {
 				super.selectionOptionMenu(); 
-				WDVarNonAllouee ref_membre_nonalloue = WDVarNonAllouee.ref;
 	
 				// Only the first utilisateur record is used. Its licence selects the person row to
 				// remove.
