@@ -74,9 +74,9 @@ public abstract class GWDFFEN_AjoutRDV extends WDFenetre
 
 		class GWDMOPT_Valider extends WDOptionMenu
 		{
-			public GWDMOPT_Valider(boolean bInitialiser)
+			public GWDMOPT_Valider(boolean avecCode)
 			{
-				super(bInitialiser,true);
+				super(avecCode,true);
 			}
 
 			@Override

@@ -45,9 +45,9 @@ public class GWDFFEN_PlanningTerrain extends WDFenetre
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet[] tabProprietesGlobales)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(tabProprietesGlobales, 0, 0);
+		super.declarerGlobale(parametres, 0, 0);
 	}
 
 	/**
@@ -85,11 +85,12 @@ public class GWDFFEN_PlanningTerrain extends WDFenetre
 		}
 		// One appointment object serves the whole loop. All four properties are set again on each
 		// matched row before it is added, so no value from a previous row is left over.
-		WDObjet mWD__hEvenementRDV = new WDInstance(new WDRendezVous());IWDParcours parcours = null; 
+		WDObjet mWD_rdv = new WDInstance(new WDRendezVous());
+		IWDParcours parcoursRDV = null;
 		try
 		{
-			parcours = WDParcoursFichier.pourTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement"), null, true);
-			while (parcours.testParcours())
+			parcoursRDV = WDParcoursFichier.pourTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement"), null, true);
+			while (parcoursRDV.testParcours())
 			{
 				// Looks up the person owning the current training by idpersonneplanning. This
 				// changes the current record of personneplanning, and the lines below read it.
@@ -101,23 +102,23 @@ public class GWDFFEN_PlanningTerrain extends WDFenetre
 					// The resource is given by name, the same nomprenom text used when the
 					// resources were added. The appointment is tied to its person's row only
 					// through that text.
-					mWD__hEvenementRDV.setProp(EWDPropriete.PROP_RESSOURCE, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("personneplanning").getRubriqueSansCasseNiAccent("nomprenom"));
+					mWD_rdv.setProp(EWDPropriete.PROP_RESSOURCE, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("personneplanning").getRubriqueSansCasseNiAccent("nomprenom"));
 					// The title shows idrdv, which is the number the Suppr option asks the user to
 					// type when deleting.
-					mWD__hEvenementRDV.setProp(EWDPropriete.PROP_TITRE, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("idrdv"));
+					mWD_rdv.setProp(EWDPropriete.PROP_TITRE, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("idrdv"));
 					// The start is the stored date plus the stored time. The end below is built
 					// the same way from datefin and heurefin.
-					mWD__hEvenementRDV.setProp(EWDPropriete.PROP_DATEDEBUT, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("datedebut").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("heuredebut")));
-					mWD__hEvenementRDV.setProp(EWDPropriete.PROP_DATEFIN, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("datefin").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("heurefin")));
-					WDAPIPlanning.planningAjouteRendezVous(mWD_PLN_Terrain, mWD__hEvenementRDV);
+					mWD_rdv.setProp(EWDPropriete.PROP_DATEDEBUT, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("datedebut").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("heuredebut")));
+					mWD_rdv.setProp(EWDPropriete.PROP_DATEFIN, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("datefin").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("heurefin")));
+					WDAPIPlanning.planningAjouteRendezVous(mWD_PLN_Terrain, mWD_rdv);
 				}
 			}
 		}
 		finally
 		{
-			if (parcours!=null)
+			if (parcoursRDV!=null)
 			{
-				parcours.finParcours();
+				parcoursRDV.finParcours();
 			}
 		}
 	}
@@ -384,9 +385,9 @@ public class GWDFFEN_PlanningTerrain extends WDFenetre
 		// 	partie Sous-objet
 		class GWDMOPT_Ajout extends WDOptionMenu
 		{
-			public GWDMOPT_Ajout(boolean bInitialiser)
+			public GWDMOPT_Ajout(boolean avecCode)
 			{
-				super(bInitialiser,true);
+				super(avecCode,true);
 			}
 
 			@Override
@@ -426,9 +427,9 @@ public class GWDFFEN_PlanningTerrain extends WDFenetre
 
 		class GWDMOPT_Suppr extends WDOptionMenu
 		{
-			public GWDMOPT_Suppr(boolean bInitialiser)
+			public GWDMOPT_Suppr(boolean avecCode)
 			{
-				super(bInitialiser,true);
+				super(avecCode,true);
 			}
 
 			@Override
@@ -455,20 +456,20 @@ public class GWDFFEN_PlanningTerrain extends WDFenetre
 			public void selectionOptionMenu()
 			{
 				super.selectionOptionMenu();
-				WDObjet mWD___ESCQ = new WDEntier4();
-				WDEntier4 mWD__ENTIER4 = new WDEntier4();
-				// saisie writes the typed number into mWD__ENTIER4 and returns the user's choice,
-				// which is kept in mWD___ESCQ. The id to delete is read from mWD__ENTIER4 only.
-				mWD___ESCQ.setValeur(WDAPIDialogue.saisie("Numéro de l\'entrainement a supprimer",mWD__ENTIER4));
+				WDObjet mWD_reponse = new WDEntier4();
+				WDEntier4 mWD_numRDV = new WDEntier4();
+				// saisie writes the typed number into mWD_numRDV and returns the user's choice,
+				// which is kept in mWD_reponse. The id to delete is read from mWD_numRDV only.
+				mWD_reponse.setValeur(WDAPIDialogue.saisie("Numéro de l\'entrainement a supprimer",mWD_numRDV));
 				// A result of 0 leaves the data and the planning untouched. Only a result of 1
 				// runs the delete, and any other value does nothing either.
-				if (!(mWD___ESCQ.opEgal(0)))
+				if (!(mWD_reponse.opEgal(0)))
 				{
-					if (mWD___ESCQ.opEgal(1))
+					if (mWD_reponse.opEgal(1))
 					{
 						// The typed number is passed as paramidrdv, matching the idrdv shown as
 						// each appointment's title.
-						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_supprentrainement").getRubriqueSansCasseNiAccent("paramidrdv").setValeur(mWD__ENTIER4);
+						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_supprentrainement").getRubriqueSansCasseNiAccent("paramidrdv").setValeur(mWD_numRDV);
 						fr.pcsoft.wdjava.api.WDAPIHF.hExecuteRequete(fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_supprentrainement"));
 						WDAPIDialogue.info("Entrainement supprimé");
 						// After the delete, the planning is rebuilt with the same clear,
@@ -492,28 +493,29 @@ public class GWDFFEN_PlanningTerrain extends WDFenetre
 								parcoursPersonnes.finParcours();
 							}
 						}
-						WDObjet mWD__hEvenementRDV = new WDInstance(new WDRendezVous());IWDParcours parcours = null; 
+						WDObjet mWD_rdv = new WDInstance(new WDRendezVous());
+						IWDParcours parcoursRDV = null;
 						try
 						{
-							parcours = WDParcoursFichier.pourTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement"), null, true);
-							while (parcours.testParcours())
+							parcoursRDV = WDParcoursFichier.pourTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement"), null, true);
+							while (parcoursRDV.testParcours())
 							{
 								fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("personneplanning"), fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("personneplanning").getRubriqueSansCasseNiAccent("idpersonneplanning"), fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("idpersonneplanning"));
 								if (fr.pcsoft.wdjava.api.WDAPIHF.hTrouve(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("personneplanning")).getBoolean())
 								{
-									mWD__hEvenementRDV.setProp(EWDPropriete.PROP_RESSOURCE, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("personneplanning").getRubriqueSansCasseNiAccent("nomprenom"));
-									mWD__hEvenementRDV.setProp(EWDPropriete.PROP_TITRE, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("idrdv"));
-									mWD__hEvenementRDV.setProp(EWDPropriete.PROP_DATEDEBUT, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("datedebut").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("heuredebut")));
-									mWD__hEvenementRDV.setProp(EWDPropriete.PROP_DATEFIN, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("datefin").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("heurefin")));
-									WDAPIPlanning.planningAjouteRendezVous(GWDFFEN_PlanningTerrain.this.mWD_PLN_Terrain, mWD__hEvenementRDV);
+									mWD_rdv.setProp(EWDPropriete.PROP_RESSOURCE, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("personneplanning").getRubriqueSansCasseNiAccent("nomprenom"));
+									mWD_rdv.setProp(EWDPropriete.PROP_TITRE, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("idrdv"));
+									mWD_rdv.setProp(EWDPropriete.PROP_DATEDEBUT, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("datedebut").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("heuredebut")));
+									mWD_rdv.setProp(EWDPropriete.PROP_DATEFIN, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("datefin").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("heurefin")));
+									WDAPIPlanning.planningAjouteRendezVous(GWDFFEN_PlanningTerrain.this.mWD_PLN_Terrain, mWD_rdv);
 								}
 							}
 						}
 						finally
 						{
-							if (parcours!=null)
+							if (parcoursRDV!=null)
 							{
-								parcours.finParcours();
+								parcoursRDV.finParcours();
 							}
 						}
 					}
@@ -530,9 +532,9 @@ public class GWDFFEN_PlanningTerrain extends WDFenetre
 
 		class GWDMOPT_Util extends WDOptionMenu
 		{
-			public GWDMOPT_Util(boolean bInitialiser)
+			public GWDMOPT_Util(boolean avecCode)
 			{
-				super(bInitialiser,true);
+				super(avecCode,true);
 			}
 
 			@Override
@@ -587,28 +589,29 @@ public class GWDFFEN_PlanningTerrain extends WDFenetre
 				// Same rebuild as in priseDeFocus and the Suppr and Util- options. A change to how
 				// trainings are loaded has to be made in all four places to keep the views
 				// consistent.
-				WDObjet mWD__hEvenementRDV = new WDInstance(new WDRendezVous());IWDParcours parcours = null; 
+				WDObjet mWD_rdv = new WDInstance(new WDRendezVous());
+				IWDParcours parcoursRDV = null;
 				try
 				{
-					parcours = WDParcoursFichier.pourTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement"), null, true);
-					while (parcours.testParcours())
+					parcoursRDV = WDParcoursFichier.pourTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement"), null, true);
+					while (parcoursRDV.testParcours())
 					{
 						fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("personneplanning"), fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("personneplanning").getRubriqueSansCasseNiAccent("idpersonneplanning"), fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("idpersonneplanning"));
 						if (fr.pcsoft.wdjava.api.WDAPIHF.hTrouve(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("personneplanning")).getBoolean())
 						{
-							mWD__hEvenementRDV.setProp(EWDPropriete.PROP_RESSOURCE, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("personneplanning").getRubriqueSansCasseNiAccent("nomprenom"));
-							mWD__hEvenementRDV.setProp(EWDPropriete.PROP_TITRE, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("idrdv"));
-							mWD__hEvenementRDV.setProp(EWDPropriete.PROP_DATEDEBUT, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("datedebut").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("heuredebut")));
-							mWD__hEvenementRDV.setProp(EWDPropriete.PROP_DATEFIN, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("datefin").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("heurefin")));
-							WDAPIPlanning.planningAjouteRendezVous(GWDFFEN_PlanningTerrain.this.mWD_PLN_Terrain, mWD__hEvenementRDV);
+							mWD_rdv.setProp(EWDPropriete.PROP_RESSOURCE, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("personneplanning").getRubriqueSansCasseNiAccent("nomprenom"));
+							mWD_rdv.setProp(EWDPropriete.PROP_TITRE, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("idrdv"));
+							mWD_rdv.setProp(EWDPropriete.PROP_DATEDEBUT, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("datedebut").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("heuredebut")));
+							mWD_rdv.setProp(EWDPropriete.PROP_DATEFIN, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("datefin").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("heurefin")));
+							WDAPIPlanning.planningAjouteRendezVous(GWDFFEN_PlanningTerrain.this.mWD_PLN_Terrain, mWD_rdv);
 						}
 					}
 				}
 				finally
 				{
-					if (parcours!=null)
+					if (parcoursRDV!=null)
 					{
-						parcours.finParcours();
+						parcoursRDV.finParcours();
 					}
 				}
 			}
@@ -621,9 +624,9 @@ public class GWDFFEN_PlanningTerrain extends WDFenetre
 
 		class GWDMOPT_Util1 extends WDOptionMenu
 		{
-			public GWDMOPT_Util1(boolean bInitialiser)
+			public GWDMOPT_Util1(boolean avecCode)
 			{
-				super(bInitialiser,true);
+				super(avecCode,true);
 			}
 
 			@Override
@@ -674,28 +677,29 @@ public class GWDFFEN_PlanningTerrain extends WDFenetre
 						parcoursPersonnes.finParcours();
 					}
 				}
-				WDObjet mWD__hEvenementRDV = new WDInstance(new WDRendezVous());IWDParcours parcours = null; 
+				WDObjet mWD_rdv = new WDInstance(new WDRendezVous());
+				IWDParcours parcoursRDV = null;
 				try
 				{
-					parcours = WDParcoursFichier.pourTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement"), null, true);
-					while (parcours.testParcours())
+					parcoursRDV = WDParcoursFichier.pourTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement"), null, true);
+					while (parcoursRDV.testParcours())
 					{
 						fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("personneplanning"), fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("personneplanning").getRubriqueSansCasseNiAccent("idpersonneplanning"), fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("idpersonneplanning"));
 						if (fr.pcsoft.wdjava.api.WDAPIHF.hTrouve(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("personneplanning")).getBoolean())
 						{
-							mWD__hEvenementRDV.setProp(EWDPropriete.PROP_RESSOURCE, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("personneplanning").getRubriqueSansCasseNiAccent("nomprenom"));
-							mWD__hEvenementRDV.setProp(EWDPropriete.PROP_TITRE, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("idrdv"));
-							mWD__hEvenementRDV.setProp(EWDPropriete.PROP_DATEDEBUT, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("datedebut").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("heuredebut")));
-							mWD__hEvenementRDV.setProp(EWDPropriete.PROP_DATEFIN, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("datefin").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("heurefin")));
-							WDAPIPlanning.planningAjouteRendezVous(GWDFFEN_PlanningTerrain.this.mWD_PLN_Terrain, mWD__hEvenementRDV);
+							mWD_rdv.setProp(EWDPropriete.PROP_RESSOURCE, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("personneplanning").getRubriqueSansCasseNiAccent("nomprenom"));
+							mWD_rdv.setProp(EWDPropriete.PROP_TITRE, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("idrdv"));
+							mWD_rdv.setProp(EWDPropriete.PROP_DATEDEBUT, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("datedebut").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("heuredebut")));
+							mWD_rdv.setProp(EWDPropriete.PROP_DATEFIN, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("datefin").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainement").getRubriqueSansCasseNiAccent("heurefin")));
+							WDAPIPlanning.planningAjouteRendezVous(GWDFFEN_PlanningTerrain.this.mWD_PLN_Terrain, mWD_rdv);
 						}
 					}
 				}
 				finally
 				{
-					if (parcours!=null)
+					if (parcoursRDV!=null)
 					{
-						parcours.finParcours();
+						parcoursRDV.finParcours();
 					}
 				}
 			}
@@ -708,9 +712,9 @@ public class GWDFFEN_PlanningTerrain extends WDFenetre
 
 		class GWDMOPT_Sortir extends WDOptionMenu
 		{
-			public GWDMOPT_Sortir(boolean bInitialiser)
+			public GWDMOPT_Sortir(boolean avecCode)
 			{
-				super(bInitialiser,true);
+				super(avecCode,true);
 			}
 
 			@Override

@@ -10,9 +10,9 @@ public class GWDFFEN_Planning_Jeune extends WDFenetre
 	public GWDPLN_Jeune mWD_PLN_Jeune;
 	public GWDACTB_ActionBar mWD_ACTB_ActionBar;
 	public GWDM_Menu mWD__Menu;
-	public void declarerGlobale(WDObjet[] p_tabWDParams_)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(p_tabWDParams_, 0, 0);
+		super.declarerGlobale(parametres, 0, 0);
 	}
 	/**
 	 * Activity wrapper through which this window is displayed.
@@ -31,40 +31,40 @@ public class GWDFFEN_Planning_Jeune extends WDFenetre
 		super.priseDeFocus();
 		// Rebuilds the planning on every focus gain, so data changed in another window shows up on
 		// return.
-		GWDFFEN_Planning_Jeune.this.methodeInternePlanning_Jeune();
+		chargerPlanning();
 	}
 	// Reloads the planning: one resource per person, then one appointment per training session
-	void methodeInternePlanning_Jeune()
+	void chargerPlanning()
 	{
 		// Clears every resource and appointment first. This method runs on each focus gain and
 		// after every menu action, so without the clear each reload would add the same rows again.
 		fr.pcsoft.wdjava.api.WDAPIPlanning.planningSupprimeTout(mWD_PLN_Jeune);
-		fr.pcsoft.wdjava.core.parcours.IWDParcours parcours=null;
-		fr.pcsoft.wdjava.core.parcours.IWDParcours parcours1=null;
+		fr.pcsoft.wdjava.core.parcours.IWDParcours parcoursRDV=null;
+		fr.pcsoft.wdjava.core.parcours.IWDParcours parcoursPersonnes=null;
 		try
 		{
-			parcours1=fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier.pourTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("personneplanningjeune"),null,true);
-			while (parcours1.testParcours())
+			parcoursPersonnes=fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier.pourTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("personneplanningjeune"),null,true);
+			while (parcoursPersonnes.testParcours())
 			{
 				fr.pcsoft.wdjava.api.WDAPIPlanning.planningAjouteRessource(mWD_PLN_Jeune,fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("personneplanningjeune").getRubriqueSansCasseNiAccent("nomprenom").getString());
 			}
 		}
 		finally
 		{
-			// parcours1 stays null if pourTout throws, so finParcours only runs on a browse that
+			// parcoursPersonnes stays null if pourTout throws, so finParcours only runs on a browse that
 			// was actually opened. The finally also releases the browse when the loop throws.
-			if (parcours1!=null)
+			if (parcoursPersonnes!=null)
 			{
-				parcours1.finParcours();
+				parcoursPersonnes.finParcours();
 			}
 		}
 		// One appointment instance serves every session. Each pass sets resource, title, start and
 		// end before adding it, so nothing from an earlier session is carried over.
-		fr.pcsoft.wdjava.core.WDObjet wdobjet = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.rdv.WDRendezVous());
+		fr.pcsoft.wdjava.core.WDObjet mWD_rdv = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.rdv.WDRendezVous());
 		try
 		{
-			parcours=fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier.pourTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainementjeune"),null,true);
-			while (parcours.testParcours())
+			parcoursRDV=fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier.pourTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainementjeune"),null,true);
+			while (parcoursRDV.testParcours())
 			{
 				// Moves personneplanningjeune to the person whose idpersonneplanning matches the
 				// current session. This changes that file's current record, so the resource loop
@@ -77,25 +77,25 @@ public class GWDFFEN_Planning_Jeune extends WDFenetre
 					// The appointment is tied to the person's nomprenom, the same field the first
 					// loop added as a resource. Both loops must read the same field for
 					// appointments to line up with resource rows.
-					wdobjet.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_RESSOURCE,fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("personneplanningjeune").getRubriqueSansCasseNiAccent("nomprenom"));
+					mWD_rdv.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_RESSOURCE,fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("personneplanningjeune").getRubriqueSansCasseNiAccent("nomprenom"));
 					// The title shows the session's idrdv, which is the number the Suppr option
 					// asks the user to type.
-					wdobjet.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_TITRE,fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainementjeune").getRubriqueSansCasseNiAccent("idrdv"));
+					mWD_rdv.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_TITRE,fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainementjeune").getRubriqueSansCasseNiAccent("idrdv"));
 					// Start is the session date plus its start time, joined with opPlus; for
 					// example, day D plus 14:00 gives D at 14:00. The end is built the same way
 					// from datefin and heurefin.
-					wdobjet.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_DATEDEBUT,fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainementjeune").getRubriqueSansCasseNiAccent("datedebut").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainementjeune").getRubriqueSansCasseNiAccent("heuredebut")));
-					wdobjet.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_DATEFIN,fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainementjeune").getRubriqueSansCasseNiAccent("datefin").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainementjeune").getRubriqueSansCasseNiAccent("heurefin")));
-					fr.pcsoft.wdjava.api.WDAPIPlanning.planningAjouteRendezVous(mWD_PLN_Jeune,wdobjet);
+					mWD_rdv.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_DATEDEBUT,fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainementjeune").getRubriqueSansCasseNiAccent("datedebut").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainementjeune").getRubriqueSansCasseNiAccent("heuredebut")));
+					mWD_rdv.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_DATEFIN,fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainementjeune").getRubriqueSansCasseNiAccent("datefin").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rdventrainementjeune").getRubriqueSansCasseNiAccent("heurefin")));
+					fr.pcsoft.wdjava.api.WDAPIPlanning.planningAjouteRendezVous(mWD_PLN_Jeune,mWD_rdv);
 				}
 			}
 		}
 		finally
 		{
 			// Same guard as the person browse, for the session file.
-			if (parcours!=null)
+			if (parcoursRDV!=null)
 			{
-				parcours.finParcours();
+				parcoursRDV.finParcours();
 			}
 		}
 	}
@@ -184,9 +184,9 @@ public class GWDFFEN_Planning_Jeune extends WDFenetre
 	{
 		class GWDMOPT_Ajout extends fr.pcsoft.wdjava.ui.menu.WDOptionMenu
 		{
-			public GWDMOPT_Ajout(boolean p_bParam)
+			public GWDMOPT_Ajout(boolean avecCode)
 			{
-				super(p_bParam, true);
+				super(avecCode, true);
 			}
 			
 			public void activerEcoute()
@@ -224,9 +224,9 @@ public class GWDFFEN_Planning_Jeune extends WDFenetre
 		
 		class GWDMOPT_Suppr extends fr.pcsoft.wdjava.ui.menu.WDOptionMenu
 		{
-			public GWDMOPT_Suppr(boolean p_bParam)
+			public GWDMOPT_Suppr(boolean avecCode)
 			{
-				super(p_bParam, true);
+				super(avecCode, true);
 			}
 			
 			public void activerEcoute()
@@ -237,25 +237,25 @@ public class GWDFFEN_Planning_Jeune extends WDFenetre
 			public void selectionOptionMenu()
 			{
 				super.selectionOptionMenu();
-				fr.pcsoft.wdjava.core.WDObjet wdobjet = new fr.pcsoft.wdjava.core.types.WDEntier4();
-				fr.pcsoft.wdjava.core.types.WDEntier4 wdentier4 = new fr.pcsoft.wdjava.core.types.WDEntier4();
-				// The typed number is stored in wdentier4, and the dialog's result goes to
-				// wdobjet.
-				wdobjet.setValeur(fr.pcsoft.wdjava.api.WDAPIDialogue.saisie("Numéro de l'entrainement a supprimer",wdentier4));
+				fr.pcsoft.wdjava.core.WDObjet mWD_reponse = new fr.pcsoft.wdjava.core.types.WDEntier4();
+				fr.pcsoft.wdjava.core.types.WDEntier4 mWD_numRDV = new fr.pcsoft.wdjava.core.types.WDEntier4();
+				// The typed number is stored in mWD_numRDV, and the dialog's result goes to
+				// mWD_reponse.
+				mWD_reponse.setValeur(fr.pcsoft.wdjava.api.WDAPIDialogue.saisie("Numéro de l'entrainement a supprimer",mWD_numRDV));
 				// Only a result of 1 runs the deletion. A result of 0 or any other value leaves
 				// the data unchanged.
-				if (!wdobjet.opEgal(0))
+				if (!mWD_reponse.opEgal(0))
 				{
-					if (wdobjet.opEgal(1))
+					if (mWD_reponse.opEgal(1))
 					{
 						// The session number typed by the user becomes the query's paramidrdv
 						// before the query runs.
-						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_suppentrjeune").getRubriqueSansCasseNiAccent("paramidrdv").setValeur(wdentier4);
+						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_suppentrjeune").getRubriqueSansCasseNiAccent("paramidrdv").setValeur(mWD_numRDV);
 						fr.pcsoft.wdjava.api.WDAPIHF.hExecuteRequete(fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_suppentrjeune"));
 						fr.pcsoft.wdjava.api.WDAPIDialogue.info("Entrainement supprimé");
 						// Reloads so the deleted session disappears from the planning straight
 						// away.
-						GWDFFEN_Planning_Jeune.this.methodeInternePlanning_Jeune();
+						GWDFFEN_Planning_Jeune.this.chargerPlanning();
 					}
 				}
 			}
@@ -282,9 +282,9 @@ public class GWDFFEN_Planning_Jeune extends WDFenetre
 		
 		class GWDMOPT_Util extends fr.pcsoft.wdjava.ui.menu.WDOptionMenu
 		{
-			public GWDMOPT_Util(boolean p_bParam)
+			public GWDMOPT_Util(boolean avecCode)
 			{
-				super(p_bParam, true);
+				super(avecCode, true);
 			}
 			
 			public void activerEcoute()
@@ -302,7 +302,7 @@ public class GWDFFEN_Planning_Jeune extends WDFenetre
 				fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_ajoututiljeune").getRubriqueSansCasseNiAccent("paramnomprenomjeune").setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("utilisateur").getRubriqueSansCasseNiAccent("pseudo"));
 				fr.pcsoft.wdjava.api.WDAPIHF.hExecuteRequete(fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_ajoututiljeune"));
 				// Reloads so the new person's resource row shows up at once.
-				GWDFFEN_Planning_Jeune.this.methodeInternePlanning_Jeune();
+				GWDFFEN_Planning_Jeune.this.chargerPlanning();
 			}
 			
 			public void initialiserObjet()
@@ -327,9 +327,9 @@ public class GWDFFEN_Planning_Jeune extends WDFenetre
 		
 		class GWDMOPT_Util1 extends fr.pcsoft.wdjava.ui.menu.WDOptionMenu
 		{
-			public GWDMOPT_Util1(boolean p_bParam)
+			public GWDMOPT_Util1(boolean avecCode)
 			{
-				super(p_bParam, true);
+				super(avecCode, true);
 			}
 			
 			public void activerEcoute()
@@ -346,7 +346,7 @@ public class GWDFFEN_Planning_Jeune extends WDFenetre
 				fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_suputiljeune").getRubriqueSansCasseNiAccent("paramidpersonneplanning").setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("utilisateur").getRubriqueSansCasseNiAccent("licence"));
 				fr.pcsoft.wdjava.api.WDAPIHF.hExecuteRequete(fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_suputiljeune"));
 				// Reloads so the removed person's resource and sessions drop off the planning.
-				GWDFFEN_Planning_Jeune.this.methodeInternePlanning_Jeune();
+				GWDFFEN_Planning_Jeune.this.chargerPlanning();
 			}
 			
 			public void initialiserObjet()
@@ -371,9 +371,9 @@ public class GWDFFEN_Planning_Jeune extends WDFenetre
 		
 		class GWDMOPT_Sortir extends fr.pcsoft.wdjava.ui.menu.WDOptionMenu
 		{
-			public GWDMOPT_Sortir(boolean p_bParam)
+			public GWDMOPT_Sortir(boolean avecCode)
 			{
-				super(p_bParam, true);
+				super(avecCode, true);
 			}
 			
 			public void activerEcoute()

@@ -47,13 +47,13 @@ public class GWDFFEN_Planning_Meros extends WDFenetre
 		// adding duplicate resources and appointments.
 		WDAPIPlanning.planningSupprimeTout(mWD_PLN_Meros);
 		{
-			IWDParcours wd_m_parcoursWD_NG1 = null;
+			IWDParcours parcoursPersonnes = null;
 			try
 			{
 				// Walks every record of personneplanningmeros. If the file is empty, the planning
 				// has no resources and no appointment can match below.
-				wd_m_parcoursWD_NG1 = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("personneplanningmeros"),null,true);
-				while(wd_m_parcoursWD_NG1.testParcours())
+				parcoursPersonnes = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("personneplanningmeros"),null,true);
+				while(parcoursPersonnes.testParcours())
 				{
 					WDAPIPlanning.planningAjouteRessource(mWD_PLN_Meros,WDAPIHF.getFichierSansCasseNiAccent("personneplanningmeros").getRubriqueSansCasseNiAccent("nomprenom").getString());
 				}
@@ -62,21 +62,21 @@ public class GWDFFEN_Planning_Meros extends WDFenetre
 			{
 				// The null check covers pourTout throwing before the assignment. finParcours runs
 				// even when the loop body throws.
-				if(wd_m_parcoursWD_NG1 != null)
+				if(parcoursPersonnes != null)
 				{
-						wd_m_parcoursWD_NG1.finParcours();
+						parcoursPersonnes.finParcours();
 				}
 			}
 		}
 		// One appointment object is reused for every row. All four properties are overwritten
 		// before each add, so no value carries over from the previous row.
-		WDObjet wd_v_wd_var_rdv = new WDInstance(new WDRendezVous());
+		WDObjet mWD_rdv = new WDInstance(new WDRendezVous());
 		{
-			IWDParcours wd_p_parcoursWD = null;
+			IWDParcours parcoursRDV = null;
 			try
 			{
-				wd_p_parcoursWD = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros"),null,true);
-				while(wd_p_parcoursWD.testParcours())
+				parcoursRDV = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros"),null,true);
+				while(parcoursRDV.testParcours())
 				{
 					// This lookup moves the current record of personneplanningmeros to the person
 					// whose idpersonneplanning matches the appointment's. It does not disturb the
@@ -90,22 +90,22 @@ public class GWDFFEN_Planning_Meros extends WDFenetre
 						// The resource is the same nomprenom field used to add resources above.
 						// Resources are loaded first so each appointment names a row that is
 						// already in the control.
-						wd_v_wd_var_rdv.setProp(EWDPropriete.PROP_RESSOURCE, WDAPIHF.getFichierSansCasseNiAccent("personneplanningmeros").getRubriqueSansCasseNiAccent("nomprenom"));
+						mWD_rdv.setProp(EWDPropriete.PROP_RESSOURCE, WDAPIHF.getFichierSansCasseNiAccent("personneplanningmeros").getRubriqueSansCasseNiAccent("nomprenom"));
 						// The title is the record's idrdv, the number the Suppr option asks for.
-						wd_v_wd_var_rdv.setProp(EWDPropriete.PROP_TITRE, WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros").getRubriqueSansCasseNiAccent("idrdv"));
+						mWD_rdv.setProp(EWDPropriete.PROP_TITRE, WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros").getRubriqueSansCasseNiAccent("idrdv"));
 						// The start is the date field plus the time field. A date with a time of
 						// 09:30 gives that day at 09:30; the end is built the same way.
-						wd_v_wd_var_rdv.setProp(EWDPropriete.PROP_DATEDEBUT, WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros").getRubriqueSansCasseNiAccent("datedebut").opPlus(WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros").getRubriqueSansCasseNiAccent("heuredebut")));
-						wd_v_wd_var_rdv.setProp(EWDPropriete.PROP_DATEFIN, WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros").getRubriqueSansCasseNiAccent("datefin").opPlus(WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros").getRubriqueSansCasseNiAccent("heurefin")));
-						WDAPIPlanning.planningAjouteRendezVous(mWD_PLN_Meros,wd_v_wd_var_rdv);
+						mWD_rdv.setProp(EWDPropriete.PROP_DATEDEBUT, WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros").getRubriqueSansCasseNiAccent("datedebut").opPlus(WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros").getRubriqueSansCasseNiAccent("heuredebut")));
+						mWD_rdv.setProp(EWDPropriete.PROP_DATEFIN, WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros").getRubriqueSansCasseNiAccent("datefin").opPlus(WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros").getRubriqueSansCasseNiAccent("heurefin")));
+						WDAPIPlanning.planningAjouteRendezVous(mWD_PLN_Meros,mWD_rdv);
 					}
 				}
 			}
 			finally
 			{
-				if(wd_p_parcoursWD != null)
+				if(parcoursRDV != null)
 				{
-						wd_p_parcoursWD.finParcours();
+						parcoursRDV.finParcours();
 				}
 			}
 		}
@@ -392,9 +392,9 @@ public class GWDFFEN_Planning_Meros extends WDFenetre
 		 */
 		class GWDMOPT_Sortir extends WDOptionMenu
 		{
-			public GWDMOPT_Sortir(boolean bValue)
+			public GWDMOPT_Sortir(boolean avecCode)
 			{
-				super(bValue,true);
+				super(avecCode,true);
 			}
 
 
@@ -437,9 +437,9 @@ public class GWDFFEN_Planning_Meros extends WDFenetre
 		 */
 		class GWDMOPT_Util1 extends WDOptionMenu
 		{
-			public GWDMOPT_Util1(boolean bValue)
+			public GWDMOPT_Util1(boolean avecCode)
 			{
-				super(bValue,true);
+				super(avecCode,true);
 			}
 
 
@@ -476,47 +476,47 @@ public class GWDFFEN_Planning_Meros extends WDFenetre
 				// Same rebuild as priseDeFocus: resources first, then appointments.
 				WDAPIPlanning.planningSupprimeTout(mWD_PLN_Meros);
 				{
-					IWDParcours wd_m_parcoursWD_NG1 = null;
+					IWDParcours parcoursPersonnes = null;
 					try
 					{
-						wd_m_parcoursWD_NG1 = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("personneplanningmeros"),null,true);
-						while(wd_m_parcoursWD_NG1.testParcours())
+						parcoursPersonnes = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("personneplanningmeros"),null,true);
+						while(parcoursPersonnes.testParcours())
 						{
 							WDAPIPlanning.planningAjouteRessource(mWD_PLN_Meros,WDAPIHF.getFichierSansCasseNiAccent("personneplanningmeros").getRubriqueSansCasseNiAccent("nomprenom").getString());
 						}
 					}
 					finally
 					{
-						if(wd_m_parcoursWD_NG1 != null)
+						if(parcoursPersonnes != null)
 						{
-								wd_m_parcoursWD_NG1.finParcours();
+								parcoursPersonnes.finParcours();
 						}
 					}
 				}
-				WDObjet wd_v_wd_var_rdv = new WDInstance(new WDRendezVous());
+				WDObjet mWD_rdv = new WDInstance(new WDRendezVous());
 				{
-					IWDParcours wd_p_parcoursWD = null;
+					IWDParcours parcoursRDV = null;
 					try
 					{
-						wd_p_parcoursWD = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros"),null,true);
-						while(wd_p_parcoursWD.testParcours())
+						parcoursRDV = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros"),null,true);
+						while(parcoursRDV.testParcours())
 						{
 							WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("personneplanningmeros"),WDAPIHF.getFichierSansCasseNiAccent("personneplanningmeros").getRubriqueSansCasseNiAccent("idpersonneplanning"),WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros").getRubriqueSansCasseNiAccent("idpersonneplanning"));
 							if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("personneplanningmeros")).getBoolean())
 							{
-								wd_v_wd_var_rdv.setProp(EWDPropriete.PROP_RESSOURCE, WDAPIHF.getFichierSansCasseNiAccent("personneplanningmeros").getRubriqueSansCasseNiAccent("nomprenom"));
-								wd_v_wd_var_rdv.setProp(EWDPropriete.PROP_TITRE, WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros").getRubriqueSansCasseNiAccent("idrdv"));
-								wd_v_wd_var_rdv.setProp(EWDPropriete.PROP_DATEDEBUT, WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros").getRubriqueSansCasseNiAccent("datedebut").opPlus(WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros").getRubriqueSansCasseNiAccent("heuredebut")));
-								wd_v_wd_var_rdv.setProp(EWDPropriete.PROP_DATEFIN, WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros").getRubriqueSansCasseNiAccent("datefin").opPlus(WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros").getRubriqueSansCasseNiAccent("heurefin")));
-								WDAPIPlanning.planningAjouteRendezVous(mWD_PLN_Meros,wd_v_wd_var_rdv);
+								mWD_rdv.setProp(EWDPropriete.PROP_RESSOURCE, WDAPIHF.getFichierSansCasseNiAccent("personneplanningmeros").getRubriqueSansCasseNiAccent("nomprenom"));
+								mWD_rdv.setProp(EWDPropriete.PROP_TITRE, WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros").getRubriqueSansCasseNiAccent("idrdv"));
+								mWD_rdv.setProp(EWDPropriete.PROP_DATEDEBUT, WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros").getRubriqueSansCasseNiAccent("datedebut").opPlus(WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros").getRubriqueSansCasseNiAccent("heuredebut")));
+								mWD_rdv.setProp(EWDPropriete.PROP_DATEFIN, WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros").getRubriqueSansCasseNiAccent("datefin").opPlus(WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros").getRubriqueSansCasseNiAccent("heurefin")));
+								WDAPIPlanning.planningAjouteRendezVous(mWD_PLN_Meros,mWD_rdv);
 							}
 						}
 					}
 					finally
 					{
-						if(wd_p_parcoursWD != null)
+						if(parcoursRDV != null)
 						{
-								wd_p_parcoursWD.finParcours();
+								parcoursRDV.finParcours();
 						}
 					}
 				}
@@ -533,9 +533,9 @@ public class GWDFFEN_Planning_Meros extends WDFenetre
 		 */
 		class GWDMOPT_Util extends WDOptionMenu
 		{
-			public GWDMOPT_Util(boolean bValue)
+			public GWDMOPT_Util(boolean avecCode)
 			{
-				super(bValue,true);
+				super(avecCode,true);
 			}
 
 
@@ -573,47 +573,47 @@ public class GWDFFEN_Planning_Meros extends WDFenetre
 				// Same rebuild as priseDeFocus: resources first, then appointments.
 				WDAPIPlanning.planningSupprimeTout(mWD_PLN_Meros);
 				{
-					IWDParcours wd_m_parcoursWD_NG1 = null;
+					IWDParcours parcoursPersonnes = null;
 					try
 					{
-						wd_m_parcoursWD_NG1 = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("personneplanningmeros"),null,true);
-						while(wd_m_parcoursWD_NG1.testParcours())
+						parcoursPersonnes = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("personneplanningmeros"),null,true);
+						while(parcoursPersonnes.testParcours())
 						{
 							WDAPIPlanning.planningAjouteRessource(mWD_PLN_Meros,WDAPIHF.getFichierSansCasseNiAccent("personneplanningmeros").getRubriqueSansCasseNiAccent("nomprenom").getString());
 						}
 					}
 					finally
 					{
-						if(wd_m_parcoursWD_NG1 != null)
+						if(parcoursPersonnes != null)
 						{
-								wd_m_parcoursWD_NG1.finParcours();
+								parcoursPersonnes.finParcours();
 						}
 					}
 				}
-				WDObjet wd_v_wd_var_rdv = new WDInstance(new WDRendezVous());
+				WDObjet mWD_rdv = new WDInstance(new WDRendezVous());
 				{
-					IWDParcours wd_p_parcoursWD = null;
+					IWDParcours parcoursRDV = null;
 					try
 					{
-						wd_p_parcoursWD = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros"),null,true);
-						while(wd_p_parcoursWD.testParcours())
+						parcoursRDV = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros"),null,true);
+						while(parcoursRDV.testParcours())
 						{
 							WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("personneplanningmeros"),WDAPIHF.getFichierSansCasseNiAccent("personneplanningmeros").getRubriqueSansCasseNiAccent("idpersonneplanning"),WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros").getRubriqueSansCasseNiAccent("idpersonneplanning"));
 							if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("personneplanningmeros")).getBoolean())
 							{
-								wd_v_wd_var_rdv.setProp(EWDPropriete.PROP_RESSOURCE, WDAPIHF.getFichierSansCasseNiAccent("personneplanningmeros").getRubriqueSansCasseNiAccent("nomprenom"));
-								wd_v_wd_var_rdv.setProp(EWDPropriete.PROP_TITRE, WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros").getRubriqueSansCasseNiAccent("idrdv"));
-								wd_v_wd_var_rdv.setProp(EWDPropriete.PROP_DATEDEBUT, WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros").getRubriqueSansCasseNiAccent("datedebut").opPlus(WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros").getRubriqueSansCasseNiAccent("heuredebut")));
-								wd_v_wd_var_rdv.setProp(EWDPropriete.PROP_DATEFIN, WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros").getRubriqueSansCasseNiAccent("datefin").opPlus(WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros").getRubriqueSansCasseNiAccent("heurefin")));
-								WDAPIPlanning.planningAjouteRendezVous(mWD_PLN_Meros,wd_v_wd_var_rdv);
+								mWD_rdv.setProp(EWDPropriete.PROP_RESSOURCE, WDAPIHF.getFichierSansCasseNiAccent("personneplanningmeros").getRubriqueSansCasseNiAccent("nomprenom"));
+								mWD_rdv.setProp(EWDPropriete.PROP_TITRE, WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros").getRubriqueSansCasseNiAccent("idrdv"));
+								mWD_rdv.setProp(EWDPropriete.PROP_DATEDEBUT, WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros").getRubriqueSansCasseNiAccent("datedebut").opPlus(WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros").getRubriqueSansCasseNiAccent("heuredebut")));
+								mWD_rdv.setProp(EWDPropriete.PROP_DATEFIN, WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros").getRubriqueSansCasseNiAccent("datefin").opPlus(WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros").getRubriqueSansCasseNiAccent("heurefin")));
+								WDAPIPlanning.planningAjouteRendezVous(mWD_PLN_Meros,mWD_rdv);
 							}
 						}
 					}
 					finally
 					{
-						if(wd_p_parcoursWD != null)
+						if(parcoursRDV != null)
 						{
-								wd_p_parcoursWD.finParcours();
+								parcoursRDV.finParcours();
 						}
 					}
 				}
@@ -631,9 +631,9 @@ public class GWDFFEN_Planning_Meros extends WDFenetre
 		 */
 		class GWDMOPT_Suppr extends WDOptionMenu
 		{
-			public GWDMOPT_Suppr(boolean bValue)
+			public GWDMOPT_Suppr(boolean avecCode)
 			{
-				super(bValue,true);
+				super(avecCode,true);
 			}
 
 
@@ -661,22 +661,21 @@ public class GWDFFEN_Planning_Meros extends WDFenetre
 			public void selectionOptionMenu()
 			{
 				super.selectionOptionMenu();
-				WDObjet wd_v_wd_var_idrdv = new WDEntier4();
-				WDEntier4 wd_p_WD_p1 = new WDEntier4();
-				// The return value of saisie is the dialog result, not the number typed; the typed
-				// number is written into wd_p_WD_p1. The variable name wd_v_wd_var_idrdv therefore
-				// holds the result code, never the appointment id.
-				wd_v_wd_var_idrdv.setValeur(WDAPIDialogue.saisie("Num"+(char)233+"ro de l'entrainement a supprimer",wd_p_WD_p1));
+				WDObjet mWD_reponse = new WDEntier4();
+				WDEntier4 mWD_numRDV = new WDEntier4();
+				// The return value of saisie is the dialog result, kept in mWD_reponse; the typed
+				// number is written into mWD_numRDV.
+				mWD_reponse.setValeur(WDAPIDialogue.saisie("Num"+(char)233+"ro de l'entrainement a supprimer",mWD_numRDV));
 				// A result of 0 leaves the method without any action.
-				if(!wd_v_wd_var_idrdv.opEgal(0))
+				if(!mWD_reponse.opEgal(0))
 				{
 					// Only a result of exactly 1 runs the deletion. Any other non-zero result
 					// falls through, and nothing is deleted or reloaded.
-					if(wd_v_wd_var_idrdv.opEgal(1))
+					if(mWD_reponse.opEgal(1))
 					{
-						// The query parameter takes wd_p_WD_p1, the value entered in the dialog.
+						// The query parameter takes mWD_numRDV, the value entered in the dialog.
 						// If nothing was typed, the WDEntier4 keeps its initial value.
-						WDAPIHF.getFichierSansCasseNiAccent("req_suppentrmeros").getRubriqueSansCasseNiAccent("paramidrdv").setValeur(wd_p_WD_p1);
+						WDAPIHF.getFichierSansCasseNiAccent("req_suppentrmeros").getRubriqueSansCasseNiAccent("paramidrdv").setValeur(mWD_numRDV);
 						WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_suppentrmeros"));
 						// The message is shown right after the query runs, before the planning is
 						// rebuilt.
@@ -684,47 +683,47 @@ public class GWDFFEN_Planning_Meros extends WDFenetre
 						// Same rebuild as priseDeFocus: resources first, then appointments.
 						WDAPIPlanning.planningSupprimeTout(mWD_PLN_Meros);
 						{
-							IWDParcours wd_m_parcoursWD_NG1 = null;
+							IWDParcours parcoursPersonnes = null;
 							try
 							{
-								wd_m_parcoursWD_NG1 = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("personneplanningmeros"),null,true);
-								while(wd_m_parcoursWD_NG1.testParcours())
+								parcoursPersonnes = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("personneplanningmeros"),null,true);
+								while(parcoursPersonnes.testParcours())
 								{
 									WDAPIPlanning.planningAjouteRessource(mWD_PLN_Meros,WDAPIHF.getFichierSansCasseNiAccent("personneplanningmeros").getRubriqueSansCasseNiAccent("nomprenom").getString());
 								}
 							}
 							finally
 							{
-								if(wd_m_parcoursWD_NG1 != null)
+								if(parcoursPersonnes != null)
 								{
-										wd_m_parcoursWD_NG1.finParcours();
+										parcoursPersonnes.finParcours();
 								}
 							}
 						}
-						WDObjet wd_v_wd_var_rdv = new WDInstance(new WDRendezVous());
+						WDObjet mWD_rdv = new WDInstance(new WDRendezVous());
 						{
-							IWDParcours wd_p_parcoursWD = null;
+							IWDParcours parcoursRDV = null;
 							try
 							{
-								wd_p_parcoursWD = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros"),null,true);
-								while(wd_p_parcoursWD.testParcours())
+								parcoursRDV = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros"),null,true);
+								while(parcoursRDV.testParcours())
 								{
 									WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("personneplanningmeros"),WDAPIHF.getFichierSansCasseNiAccent("personneplanningmeros").getRubriqueSansCasseNiAccent("idpersonneplanning"),WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros").getRubriqueSansCasseNiAccent("idpersonneplanning"));
 									if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("personneplanningmeros")).getBoolean())
 									{
-										wd_v_wd_var_rdv.setProp(EWDPropriete.PROP_RESSOURCE, WDAPIHF.getFichierSansCasseNiAccent("personneplanningmeros").getRubriqueSansCasseNiAccent("nomprenom"));
-										wd_v_wd_var_rdv.setProp(EWDPropriete.PROP_TITRE, WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros").getRubriqueSansCasseNiAccent("idrdv"));
-										wd_v_wd_var_rdv.setProp(EWDPropriete.PROP_DATEDEBUT, WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros").getRubriqueSansCasseNiAccent("datedebut").opPlus(WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros").getRubriqueSansCasseNiAccent("heuredebut")));
-										wd_v_wd_var_rdv.setProp(EWDPropriete.PROP_DATEFIN, WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros").getRubriqueSansCasseNiAccent("datefin").opPlus(WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros").getRubriqueSansCasseNiAccent("heurefin")));
-										WDAPIPlanning.planningAjouteRendezVous(mWD_PLN_Meros,wd_v_wd_var_rdv);
+										mWD_rdv.setProp(EWDPropriete.PROP_RESSOURCE, WDAPIHF.getFichierSansCasseNiAccent("personneplanningmeros").getRubriqueSansCasseNiAccent("nomprenom"));
+										mWD_rdv.setProp(EWDPropriete.PROP_TITRE, WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros").getRubriqueSansCasseNiAccent("idrdv"));
+										mWD_rdv.setProp(EWDPropriete.PROP_DATEDEBUT, WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros").getRubriqueSansCasseNiAccent("datedebut").opPlus(WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros").getRubriqueSansCasseNiAccent("heuredebut")));
+										mWD_rdv.setProp(EWDPropriete.PROP_DATEFIN, WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros").getRubriqueSansCasseNiAccent("datefin").opPlus(WDAPIHF.getFichierSansCasseNiAccent("rdventrainementmeros").getRubriqueSansCasseNiAccent("heurefin")));
+										WDAPIPlanning.planningAjouteRendezVous(mWD_PLN_Meros,mWD_rdv);
 									}
 								}
 							}
 							finally
 							{
-								if(wd_p_parcoursWD != null)
+								if(parcoursRDV != null)
 								{
-										wd_p_parcoursWD.finParcours();
+										parcoursRDV.finParcours();
 								}
 							}
 						}
@@ -743,9 +742,9 @@ public class GWDFFEN_Planning_Meros extends WDFenetre
 		 */
 		class GWDMOPT_Ajout extends WDOptionMenu
 		{
-			public GWDMOPT_Ajout(boolean bValue)
+			public GWDMOPT_Ajout(boolean avecCode)
 			{
-				super(bValue,true);
+				super(avecCode,true);
 			}
 
 

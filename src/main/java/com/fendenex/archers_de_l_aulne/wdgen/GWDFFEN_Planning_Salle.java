@@ -33,9 +33,9 @@ public class GWDFFEN_Planning_Salle extends WDFenetre {
 	public GWDACTB_ActionBar mWD_ACTB_ActionBar;
 	public GWDM_Menu mWD__Menu;
 
-	public void declarerGlobale(WDObjet mesVar[]) {
+	public void declarerGlobale(WDObjet[] parametres) {
 		// Appel impératif de la déclaration des parties de la classe
-		super.declarerGlobale(mesVar, 0, 0);
+		super.declarerGlobale(parametres, 0, 0);
 	}
 
 	/**
@@ -51,17 +51,17 @@ public class GWDFFEN_Planning_Salle extends WDFenetre {
 		WDAPIPlanning.planningSupprimeTout(mWD_PLN_Salle);
 
 		// Ressources du planning : une par personne
-		IWDParcours WD__mparcours = null;
-		IWDParcours WD__mparcours_3 = null;
+		IWDParcours parcoursRDV = null;
+		IWDParcours parcoursPersonnes = null;
 		// Resources are loaded before appointments because each appointment names an existing
 		// resource row.
 		try {
-			WD__mparcours_3 = WDParcoursFichier
+			parcoursPersonnes = WDParcoursFichier
 					.pourTout(
 							WDAPIHF
 									.getFichierSansCasseNiAccent("personneplanningsalle"),
 							null, true);
-			while (WD__mparcours_3.testParcours()) {
+			while (parcoursPersonnes.testParcours()) {
 				WDAPIPlanning.planningAjouteRessource(
 				mWD_PLN_Salle,
 				WDAPIHF
@@ -71,17 +71,17 @@ public class GWDFFEN_Planning_Salle extends WDFenetre {
 		} finally {
 			// The browse is ended in finally so it is released even if a call inside the loop
 			// throws. The null check covers a failure in pourTout before the variable is assigned.
-			if (WD__mparcours_3 != null) {
-				WD__mparcours_3.finParcours();
+			if (parcoursPersonnes != null) {
+				parcoursPersonnes.finParcours();
 			}
 		}
 		// Rendez-vous d'entraînement rattachés à leur personne
 		WDObjet mWD_rdv = new WDInstance(new WDRendezVous());
 		try {
-			WD__mparcours = WDParcoursFichier.pourTout(WDAPIHF
+			parcoursRDV = WDParcoursFichier.pourTout(WDAPIHF
 							.getFichierSansCasseNiAccent("rdventrainementsalle"),
 					null, true);
-			while (WD__mparcours.testParcours()) {
+			while (parcoursRDV.testParcours()) {
 				// This lookup moves the current record of personneplanningsalle to the
 				// appointment's person. That is why the nomprenom read just below belongs to this
 				// appointment and not to the last person browsed. The resource loop has already
@@ -155,8 +155,8 @@ public class GWDFFEN_Planning_Salle extends WDFenetre {
 				}
 			}
 		} finally {
-			if (WD__mparcours != null) {
-				WD__mparcours.finParcours();
+			if (parcoursRDV != null) {
+				parcoursRDV.finParcours();
 			}
 		}
 
@@ -426,8 +426,8 @@ public class GWDFFEN_Planning_Salle extends WDFenetre {
 			/**
 			 * Every option is built with the same true value from the field declarations above.
 			 */
-			public GWDMOPT_Ajout(boolean _estSysteme) {
-				super(_estSysteme, true);
+			public GWDMOPT_Ajout(boolean avecCode) {
+				super(avecCode, true);
 			}
 			public void activerEcoute( ) {
 				
@@ -462,8 +462,8 @@ public class GWDFFEN_Planning_Salle extends WDFenetre {
 		}
 	
 		class GWDMOPT_Suppr extends WDOptionMenu {
-			public GWDMOPT_Suppr(boolean _estSysteme) {
-				super(_estSysteme, true);
+			public GWDMOPT_Suppr(boolean avecCode) {
+				super(avecCode, true);
 			}
 			public void activerEcoute( ) {
 				
@@ -472,23 +472,23 @@ public class GWDFFEN_Planning_Salle extends WDFenetre {
 			@Override
 			public void selectionOptionMenu( ) {
 				super.selectionOptionMenu(); 
-				WDObjet mNumRDV = new WDEntier4();
-				WDEntier4 mMSGRDV = new WDEntier4();
+				WDObjet mWD_reponse = new WDEntier4();
+				WDEntier4 mWD_numRDV = new WDEntier4();
 	
-				// The number the user types goes into mMSGRDV. The value returned, kept in
-				// mNumRDV, selects the branch below.
-				mNumRDV.setValeur(WDAPIDialogue.saisie("Num\u00e9ro de l'entrainement a supprimer",mMSGRDV));
+				// The number the user types goes into mWD_numRDV. The value returned, kept in
+				// mWD_reponse, selects the branch below.
+				mWD_reponse.setValeur(WDAPIDialogue.saisie("Num\u00e9ro de l'entrainement a supprimer",mWD_numRDV));
 	
 				// A result of 0 leaves everything unchanged. Only a result of 1 runs the deletion,
 				// and any other result also does nothing.
-				if (mNumRDV.opEgal(0)) {
-				} else if (mNumRDV.opEgal(1)) {
+				if (mWD_reponse.opEgal(0)) {
+				} else if (mWD_reponse.opEgal(1)) {
 					// The typed number is passed as paramidrdv. It refers to the idrdv shown as
 					// the appointment title.
 					WDAPIHF
 							.getFichierSansCasseNiAccent("req_suprdvsalle")
 							.getRubriqueSansCasseNiAccent("paramidrdv")
-							.setValeur(mMSGRDV);
+							.setValeur(mWD_numRDV);
 	
 					// Exécuter une requête nommée
 					WDAPIHF
@@ -500,15 +500,15 @@ public class GWDFFEN_Planning_Salle extends WDFenetre {
 					// Ressources du planning : une par personne
 					WDAPIPlanning
 							.planningSupprimeTout(mWD_PLN_Salle);
-					IWDParcours WD__mparcours = null;
-					IWDParcours WD__mparcours_4 = null;
+					IWDParcours parcoursRDV = null;
+					IWDParcours parcoursPersonnes = null;
 					try {
-						WD__mparcours_4 = WDParcoursFichier
+						parcoursPersonnes = WDParcoursFichier
 										.pourTout(
 												WDAPIHF.getFichierSansCasseNiAccent(
 														"personneplanningsalle"),
 												null, true);
-						while (WD__mparcours_4.testParcours()) {
+						while (parcoursPersonnes.testParcours()) {
 							WDAPIPlanning.planningAjouteRessource(
 							mWD_PLN_Salle,
 							WDAPIHF
@@ -518,19 +518,19 @@ public class GWDFFEN_Planning_Salle extends WDFenetre {
 									.getString());
 						}
 					} finally {
-						if (WD__mparcours_4 != null) {
-							WD__mparcours_4.finParcours();
+						if (parcoursPersonnes != null) {
+							parcoursPersonnes.finParcours();
 						}
 					}
 					// Rendez-vous d'entraînement rattachés à leur personne
 					WDObjet mWD_rdv = new WDInstance(new WDRendezVous());
 					try {
-						WD__mparcours = WDParcoursFichier
+						parcoursRDV = WDParcoursFichier
 										.pourTout(
 												WDAPIHF.getFichierSansCasseNiAccent(
 														"rdventrainementsalle"),
 												null, true);
-						while (WD__mparcours.testParcours()) {
+						while (parcoursRDV.testParcours()) {
 							WDAPIHF
 									.hLitRecherchePremier(
 											WDAPIHF
@@ -596,8 +596,8 @@ public class GWDFFEN_Planning_Salle extends WDFenetre {
 							}
 						}
 					} finally {
-						if (WD__mparcours != null) {
-							WD__mparcours.finParcours();
+						if (parcoursRDV != null) {
+							parcoursRDV.finParcours();
 						}
 					}
 	
@@ -626,8 +626,8 @@ public class GWDFFEN_Planning_Salle extends WDFenetre {
 		}
 	
 		class GWDMOPT_Util extends WDOptionMenu {
-			public GWDMOPT_Util(boolean _estSysteme) {
-				super(_estSysteme, true);
+			public GWDMOPT_Util(boolean avecCode) {
+				super(avecCode, true);
 			}
 			public void activerEcoute( ) {
 				
@@ -670,16 +670,16 @@ public class GWDFFEN_Planning_Salle extends WDFenetre {
 	
 				// Ressources du planning : une par personne
 				WDAPIPlanning.planningSupprimeTout(mWD_PLN_Salle);
-				IWDParcours WD__mparcours = null;
-				IWDParcours WD__mparcours_5 = null;
+				IWDParcours parcoursRDV = null;
+				IWDParcours parcoursPersonnes = null;
 				try {
-					WD__mparcours_5 = WDParcoursFichier
+					parcoursPersonnes = WDParcoursFichier
 									.pourTout(
 											WDAPIHF
 													.getFichierSansCasseNiAccent(
 															"personneplanningsalle"),
 											null, true);
-					while (WD__mparcours_5.testParcours()) {
+					while (parcoursPersonnes.testParcours()) {
 						WDAPIPlanning.planningAjouteRessource(
 						mWD_PLN_Salle,
 						WDAPIHF
@@ -689,18 +689,18 @@ public class GWDFFEN_Planning_Salle extends WDFenetre {
 								.getString());
 					}
 				} finally {
-					if (WD__mparcours_5 != null) {
-						WD__mparcours_5.finParcours();
+					if (parcoursPersonnes != null) {
+						parcoursPersonnes.finParcours();
 					}
 				}
 				// Rendez-vous d'entraînement rattachés à leur personne
 				WDObjet mWD_rdv = new WDInstance(new WDRendezVous());
 				try {
-					WD__mparcours = WDParcoursFichier
+					parcoursRDV = WDParcoursFichier
 									.pourTout(WDAPIHF
 											.getFichierSansCasseNiAccent("rdventrainementsalle"),
 											null, true);
-					while (WD__mparcours.testParcours()) {
+					while (parcoursRDV.testParcours()) {
 						WDAPIHF
 								.hLitRecherchePremier(
 										WDAPIHF
@@ -765,8 +765,8 @@ public class GWDFFEN_Planning_Salle extends WDFenetre {
 						}
 					}
 				} finally {
-					if (WD__mparcours != null) {
-						WD__mparcours.finParcours();
+					if (parcoursRDV != null) {
+						parcoursRDV.finParcours();
 					}
 				}
 	
@@ -794,8 +794,8 @@ public class GWDFFEN_Planning_Salle extends WDFenetre {
 		}
 	
 		class GWDMOPT_Util1 extends WDOptionMenu {
-			public GWDMOPT_Util1(boolean _estSysteme) {
-				super(_estSysteme, true);
+			public GWDMOPT_Util1(boolean avecCode) {
+				super(avecCode, true);
 			}
 			public void activerEcoute( ) {
 				
@@ -826,16 +826,16 @@ public class GWDFFEN_Planning_Salle extends WDFenetre {
 	
 				// Ressources du planning : une par personne
 				WDAPIPlanning.planningSupprimeTout(mWD_PLN_Salle);
-				IWDParcours WD__mparcours = null;
-				IWDParcours WD__mparcours_5 = null;
+				IWDParcours parcoursRDV = null;
+				IWDParcours parcoursPersonnes = null;
 				try {
-					WD__mparcours_5 = WDParcoursFichier
+					parcoursPersonnes = WDParcoursFichier
 									.pourTout(
 											WDAPIHF
 													.getFichierSansCasseNiAccent(
 															"personneplanningsalle"),
 											null, true);
-					while (WD__mparcours_5.testParcours()) {
+					while (parcoursPersonnes.testParcours()) {
 						WDAPIPlanning.planningAjouteRessource(
 						mWD_PLN_Salle,
 						WDAPIHF
@@ -845,18 +845,18 @@ public class GWDFFEN_Planning_Salle extends WDFenetre {
 								.getString());
 					}
 				} finally {
-					if (WD__mparcours_5 != null) {
-						WD__mparcours_5.finParcours();
+					if (parcoursPersonnes != null) {
+						parcoursPersonnes.finParcours();
 					}
 				}
 				// Rendez-vous d'entraînement rattachés à leur personne
 				WDObjet mWD_rdv = new WDInstance(new WDRendezVous());
 				try {
-					WD__mparcours = WDParcoursFichier
+					parcoursRDV = WDParcoursFichier
 									.pourTout(WDAPIHF
 											.getFichierSansCasseNiAccent("rdventrainementsalle"),
 											null, true);
-					while (WD__mparcours.testParcours()) {
+					while (parcoursRDV.testParcours()) {
 						WDAPIHF
 								.hLitRecherchePremier(
 										WDAPIHF
@@ -921,8 +921,8 @@ public class GWDFFEN_Planning_Salle extends WDFenetre {
 						}
 					}
 				} finally {
-					if (WD__mparcours != null) {
-						WD__mparcours.finParcours();
+					if (parcoursRDV != null) {
+						parcoursRDV.finParcours();
 					}
 				}
 	
@@ -950,8 +950,8 @@ public class GWDFFEN_Planning_Salle extends WDFenetre {
 		}
 	
 		class GWDMOPT_Sortir extends WDOptionMenu {
-			public GWDMOPT_Sortir(boolean _estSysteme) {
-				super(_estSysteme, true);
+			public GWDMOPT_Sortir(boolean avecCode) {
+				super(avecCode, true);
 			}
 			public void activerEcoute( ) {
 				
