@@ -103,7 +103,7 @@ public class GWDFFEN_Menu extends WDFenetre
 			public void selectionOptionMenu()
 			{
 				super.selectionOptionMenu();
-				WDActionPredefinie.executeActionPredefinie(3,new WDObjet[] { new WDChaineU(m_sFenetre) });
+				WDActionPredefinie.executeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE,new WDObjet[] { new WDChaineU(m_sFenetre) });
 			}
 
 			public void activerEcoute()

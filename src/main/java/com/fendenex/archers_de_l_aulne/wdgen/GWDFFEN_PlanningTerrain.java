@@ -416,7 +416,7 @@ public class GWDFFEN_PlanningTerrain extends WDFenetre
 				super.selectionOptionMenu();
 				// Only opens FEN_AjoutRDVTerrain. The planning is not refreshed here, and new
 				// trainings appear through the reload in priseDeFocus.
-				WDActionPredefinie.executeActionPredefinie(3,new WDObjet[] { new WDChaineU("FEN_AjoutRDVTerrain") });
+				WDActionPredefinie.executeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE,new WDObjet[] { new WDChaineU("FEN_AjoutRDVTerrain") });
 			}
 
 			public void activerEcoute()
@@ -460,10 +460,10 @@ public class GWDFFEN_PlanningTerrain extends WDFenetre
 				WDEntier4 mWD_numRDV = new WDEntier4();
 				// saisie writes the typed number into mWD_numRDV and returns the user's choice,
 				// which is kept in mWD_reponse. The id to delete is read from mWD_numRDV only.
-				mWD_reponse.setValeur(WDAPIDialogue.saisie("Numéro de l\'entrainement a supprimer",mWD_numRDV));
+				mWD_reponse.setValeur(WDAPIDialogue.saisie("Numéro de l'entrainement a supprimer",mWD_numRDV));
 				// A result of 0 leaves the data and the planning untouched. Only a result of 1
 				// runs the delete, and any other value does nothing either.
-				if (!(mWD_reponse.opEgal(0)))
+				if (!mWD_reponse.opEgal(0))
 				{
 					if (mWD_reponse.opEgal(1))
 					{

@@ -125,7 +125,7 @@ public class GWDFFEN_Planning_Jeune extends WDFenetre
 			super.setPlan(0);
 			super.setAncrageInitial(10,1000,1000,1000,1000,0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setPresenceLibelle(false);
@@ -137,27 +137,27 @@ public class GWDFFEN_Planning_Jeune extends WDFenetre
 			super.setPlageHoraireVisible("0700","2300");
 			super.setPlageHoraireOuvrable("0700","2300");
 			super.setFenetreInterneRDV("");
-			super.setPeriodeInitiale(0,3,false,0.000000);
+			super.setPeriodeInitiale(0,3,false,0.0);
 			super.setParamAffichageRDV(0,30,30,false);
 			super.setParamEditionRDV(true,false,true,false);
 			super.setTauxParallaxe(0,0);
-			super.setStyleLibelle(2236962,creerPolice_GEN("Roboto",-0007.0,0),-1,0,0);
-			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,14803425,6381921,16777215,2.000000,2.000000,1,1),0,0,0,0);
-			super.setStyleDefaut(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(13,14803425,6381921,16777215,0.000000,0.000000,1,1),16777215,2236962,creerPolice_GEN("Roboto",-0008.0,0));
+			super.setStyleLibelle(2236962,creerPolice_GEN("Roboto",-7.0,0),-1,0,0);
+			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,14803425,6381921,16777215,2.0,2.0,1,1),0,0,0,0);
+			super.setStyleDefaut(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(13,14803425,6381921,16777215,0.0,0.0,1,1),16777215,2236962,creerPolice_GEN("Roboto",-8.0,0));
 			super.setStyleSamedi(-1,-1,null);
 			super.setStyleDimanche(-1,-1,null);
 			super.setStyleJourFerie(15963681,2236962,null);
-			super.setStyleAujourdhui(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-1,-1,16642012,2.000000,2.000000,1,1),16642012,2236962,null);
+			super.setStyleAujourdhui(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-1,-1,16642012,2.0,2.0,1,1),16642012,2236962,null);
 			super.setStyleHoraireOuvrable(-1,-1,null);
 			super.setStyleHoraireNonOuvrable(15790320,2236962,null);
 			super.setStyleHoraireSelectionne(14869218,2236962,null);
-			super.setStyleRendezVous(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,4.000000,4.000000,1,1),0,creerPolice_GEN("Roboto",-0011.0,1,0x23),0,false,new int[]{3754721,2531578,7191649,8759296,13806676,13206059,11099384,12084626,12012126,6639172,10855829});
-			super.setStyleRendezVousSelectionne(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,14803425,6381921,-1,4.000000,4.000000,1,1),-16777215,null);
-			super.setStyleEnteteJourSemaine(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,14803425,6381921,-1,2.000000,2.000000,1,1),-1,-1,creerPolice_GEN("",-0007.0,0,0x20),1,0);
-			super.setStyleRessources(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,14803425,6381921,-1,2.000000,2.000000,1,1),-1,-1,creerPolice_GEN("",-0007.0,0,0x20),1);
-			super.setStylePlageHoraire(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(13,-1,-1,-1,0.000000,0.000000,1,1),-1,-1,creerPolice_GEN("",-0007.0,0,0x20));
-			super.setStyleEnteteMois(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,14803425,6381921,-1,2.000000,2.000000,1,1),-1,-1,creerPolice_GEN("",-0008.0,0,0x20),0);
-			super.setStyleEnteteNumSemaine(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,14803425,6381921,-1,2.000000,2.000000,1,1),-1,-1,creerPolice_GEN("",-0008.0,0,0x20),0);
+			super.setStyleRendezVous(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,4.0,4.0,1,1),0,creerPolice_GEN("Roboto",-11.0,1,0x23),0,false,new int[]{3754721,2531578,7191649,8759296,13806676,13206059,11099384,12084626,12012126,6639172,10855829});
+			super.setStyleRendezVousSelectionne(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,14803425,6381921,-1,4.0,4.0,1,1),-16777215,null);
+			super.setStyleEnteteJourSemaine(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,14803425,6381921,-1,2.0,2.0,1,1),-1,-1,creerPolice_GEN("",-7.0,0,0x20),1,0);
+			super.setStyleRessources(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,14803425,6381921,-1,2.0,2.0,1,1),-1,-1,creerPolice_GEN("",-7.0,0,0x20),1);
+			super.setStylePlageHoraire(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(13,-1,-1,-1,0.0,0.0,1,1),-1,-1,creerPolice_GEN("",-7.0,0,0x20));
+			super.setStyleEnteteMois(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,14803425,6381921,-1,2.0,2.0,1,1),-1,-1,creerPolice_GEN("",-8.0,0,0x20),0);
+			super.setStyleEnteteNumSemaine(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,14803425,6381921,-1,2.0,2.0,1,1),-1,-1,creerPolice_GEN("",-8.0,0,0x20),0);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -199,7 +199,7 @@ public class GWDFFEN_Planning_Jeune extends WDFenetre
 				super.selectionOptionMenu();
 				// This option does not reload the planning itself; priseDeFocus rebuilds it when
 				// this window gets focus back.
-				fr.pcsoft.wdjava.action.WDActionPredefinie.executeActionPredefinie(3,new fr.pcsoft.wdjava.core.WDObjet[]{new fr.pcsoft.wdjava.core.types.WDChaineU("FEN_AjoutRDVJeune")});
+				fr.pcsoft.wdjava.action.WDActionPredefinie.executeActionPredefinie(fr.pcsoft.wdjava.action.WDActionPredefinie.OUVRIR_FENETRE,new fr.pcsoft.wdjava.core.WDObjet[]{new fr.pcsoft.wdjava.core.types.WDChaineU("FEN_AjoutRDVJeune")});
 			}
 			
 			public void initialiserObjet()
@@ -436,8 +436,8 @@ public class GWDFFEN_Planning_Jeune extends WDFenetre
 			super.setQuid(2324141863531759486L);
 			super.setNom("_Menu");
 			super.setType(40001);
-			super.setStyleOptionRepos(-150994944,-16777215,GWDFFEN_Planning_Jeune.this.creerPolice_GEN("Tahoma",-0011.0,0));
-			super.setStyleOptionSurvol(-150994944,-16777215,GWDFFEN_Planning_Jeune.this.creerPolice_GEN("Tahoma",-0011.0,0));
+			super.setStyleOptionRepos(-150994944,-16777215,GWDFFEN_Planning_Jeune.this.creerPolice_GEN("Tahoma",-11.0,0));
+			super.setStyleOptionSurvol(-150994944,-16777215,GWDFFEN_Planning_Jeune.this.creerPolice_GEN("Tahoma",-11.0,0));
 			GWDFFEN_Planning_Jeune.this.activerEcoute();
 			// Sub-options are built only after the menu's own settings and window link are in
 			// place.

@@ -665,7 +665,7 @@ public class GWDFFEN_Planning_Meros extends WDFenetre
 				WDEntier4 mWD_numRDV = new WDEntier4();
 				// The return value of saisie is the dialog result, kept in mWD_reponse; the typed
 				// number is written into mWD_numRDV.
-				mWD_reponse.setValeur(WDAPIDialogue.saisie("Num"+(char)233+"ro de l'entrainement a supprimer",mWD_numRDV));
+				mWD_reponse.setValeur(WDAPIDialogue.saisie("Numéro de l'entrainement a supprimer",mWD_numRDV));
 				// A result of 0 leaves the method without any action.
 				if(!mWD_reponse.opEgal(0))
 				{
@@ -679,7 +679,7 @@ public class GWDFFEN_Planning_Meros extends WDFenetre
 						WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_suppentrmeros"));
 						// The message is shown right after the query runs, before the planning is
 						// rebuilt.
-						WDAPIDialogue.info("Entrainement supprim"+(char)233);
+						WDAPIDialogue.info("Entrainement supprimé");
 						// Same rebuild as priseDeFocus: resources first, then appointments.
 						WDAPIPlanning.planningSupprimeTout(mWD_PLN_Meros);
 						{
@@ -774,7 +774,7 @@ public class GWDFFEN_Planning_Meros extends WDFenetre
 				super.selectionOptionMenu();
 				// The planning is not reloaded here. priseDeFocus rebuilds it when this window
 				// takes focus again.
-				WDActionPredefinie.executeActionPredefinie(3,new WDObjet[]{
+				WDActionPredefinie.executeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE,new WDObjet[]{
 					new WDChaineU("FEN_AjoutRDVMeros")});
 			}
 

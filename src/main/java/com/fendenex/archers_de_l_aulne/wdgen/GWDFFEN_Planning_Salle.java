@@ -438,7 +438,7 @@ public class GWDFFEN_Planning_Salle extends WDFenetre {
 				super.selectionOptionMenu(); 
 				// Nothing is reloaded here. New entries appear through priseDeFocus when this
 				// window gets focus back.
-				WDActionPredefinie.executeActionPredefinie(3,new WDObjet[ ]{ new WDChaineU("FEN_AjoutRDVSalle")});
+				WDActionPredefinie.executeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE,new WDObjet[ ]{ new WDChaineU("FEN_AjoutRDVSalle")});
 			}
 			public void initialiserObjet( ) {
 				super.initialiserObjet(); 
