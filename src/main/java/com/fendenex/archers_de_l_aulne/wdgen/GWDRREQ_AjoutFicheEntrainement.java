@@ -10,10 +10,10 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
 public class GWDRREQ_AjoutFicheEntrainement extends WDDescRequeteWDR
 {
 	@Override
-	public String getNomFichier(int position)
+	public String getNomFichier(int numFichier)
 	{
 		// Only position 0 names a file; any other position returns null.
-		switch (position)
+		switch (numFichier)
 		{
 			case 0 :
 				return ("Entrainement");
@@ -22,9 +22,9 @@ public class GWDRREQ_AjoutFicheEntrainement extends WDDescRequeteWDR
 	}
 
 	@Override
-	public String getAliasFichier(int position)
+	public String getAliasFichier(int numFichier)
 	{
-		switch (position)
+		switch (numFichier)
 		{
 			case 0 :
 				return ("Entrainement");

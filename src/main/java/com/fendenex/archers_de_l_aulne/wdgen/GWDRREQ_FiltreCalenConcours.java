@@ -151,9 +151,9 @@ public class GWDRREQ_FiltreCalenConcours extends WDDescRequeteWDR
     * callers must allow for it.
     */
    @Override
-   public String getNomFichier(int param_indice)
+   public String getNomFichier(int numFichier)
    {
-      switch (param_indice)
+      switch (numFichier)
       {
          case 0:
             return "PlanningConcoursFFTA";
@@ -163,9 +163,9 @@ public class GWDRREQ_FiltreCalenConcours extends WDDescRequeteWDR
    }
 
    @Override
-   public String getAliasFichier(int param_indice)
+   public String getAliasFichier(int numFichier)
    {
-      switch (param_indice)
+      switch (numFichier)
       {
          case 0:
             return "PlanningConcoursFFTA";

@@ -118,9 +118,9 @@ public class GWDRREQ_FiltreConcours extends WDDescRequeteWDR
     * Only index 0 names a file; every other index gives null.
     */
    @Override
-   public String getNomFichier(int param_indice)
+   public String getNomFichier(int numFichier)
    {
-      switch (param_indice)
+      switch (numFichier)
       {
          case 0:
             return "PlanningConcoursFFTA";
@@ -130,9 +130,9 @@ public class GWDRREQ_FiltreConcours extends WDDescRequeteWDR
    }
 
    @Override
-   public String getAliasFichier(int param_indice)
+   public String getAliasFichier(int numFichier)
    {
-      switch (param_indice)
+      switch (numFichier)
       {
          case 0:
             return "PlanningConcoursFFTA";

@@ -182,9 +182,9 @@ public class GWDRREQ_FiltreFiche extends WDDescRequeteWDR
     * that.
     */
    @Override
-   public String getNomFichier(int param_indice)
+   public String getNomFichier(int numFichier)
    {
-      switch (param_indice)
+      switch (numFichier)
       {
          case 0:
             return "Entrainement";
@@ -194,9 +194,9 @@ public class GWDRREQ_FiltreFiche extends WDDescRequeteWDR
    }
 
    @Override
-   public String getAliasFichier(int param_indice)
+   public String getAliasFichier(int numFichier)
    {
-      switch (param_indice)
+      switch (numFichier)
       {
          case 0:
             return "Entrainement";

@@ -94,16 +94,16 @@ public class GWDRREQ_FiltreFicheCombo extends WDDescRequeteWDR {
 		return " SELECT DISTINCT  Entrainement.IDEntrainement AS IDEntrainement,	 Entrainement.Statut AS Statut  FROM  Entrainement  WHERE   Entrainement.Type = 'Salle' AND	Entrainement.Statut = 'ENCOURS'";
 	}
 	@Override
-	public String getAliasFichier(int p) {
+	public String getAliasFichier(int numFichier) {
 		// The query reads a single file, so only index 0 exists; any other index returns null.
-		switch(p) {
+		switch(numFichier) {
 			case 0 : return "Entrainement";
 		}
 		return null;
 	}
 	@Override
-	public String getNomFichier(int p) {
-		switch(p) {
+	public String getNomFichier(int numFichier) {
+		switch(numFichier) {
 			case 0 : return "Entrainement";
 		}
 		return null;

@@ -62,16 +62,16 @@ public class GWDRREQ_FiltreFicheCombo3d extends WDDescRequeteWDR {
 		return " SELECT DISTINCT  Entrainement.IDEntrainement AS IDEntrainement  FROM  Entrainement  WHERE   Entrainement.Type = '3D'";
 	}
 	@Override
-	public String getAliasFichier(int p) {
+	public String getAliasFichier(int numFichier) {
 		// Index 0 is the only file; any other index returns null.
-		switch(p) {
+		switch(numFichier) {
 			case 0 : return "Entrainement";
 		}
 		return null;
 	}
 	@Override
-	public String getNomFichier(int p) {
-		switch(p) {
+	public String getNomFichier(int numFichier) {
+		switch(numFichier) {
 			case 0 : return "Entrainement";
 		}
 		return null;

@@ -118,16 +118,16 @@ public class GWDRREQ_MAJFICHE extends WDDescRequeteWDR {
 		return " UPDATE  Entrainement SET Fleche1 = {ParamFleche1#0},	 Fleche2 = {ParamFleche2#1},	 Fleche3 = {ParamFleche3#2},	 Total_volée = {ParamTotal_volée#3},	 Cumul = {ParamCumul#4},	 Saisie1 = {ParamSaisie1#6}  WHERE   Entrainement.idvel = {Paramidvel#5}";
 	}
 	@Override
-	public String getAliasFichier(int p) {
+	public String getAliasFichier(int numFichier) {
 		// Index 0 is the only file; any other index returns null.
-		switch(p) {
+		switch(numFichier) {
 			case 0 : return "Entrainement";
 		}
 		return null;
 	}
 	@Override
-	public String getNomFichier(int p) {
-		switch(p) {
+	public String getNomFichier(int numFichier) {
+		switch(numFichier) {
 			case 0 : return "Entrainement";
 		}
 		return null;

@@ -25,12 +25,12 @@ public class GWDRREQ_MAJFICHE2 extends WDDescRequeteWDR
 	}
 	
 	/**
-	 * Only language 0 is mapped; any other value yields null, so callers must handle a null file
+	 * Only file 0 is mapped; any other value yields null, so callers must handle a null file
 	 * alias.
 	 */
-	public String getAliasFichier(int nLanguage)
+	public String getAliasFichier(int numFichier)
 	{
-		switch(nLanguage)
+		switch(numFichier)
 		{
 			case 0:
 				return "Entrainement";
@@ -39,9 +39,9 @@ public class GWDRREQ_MAJFICHE2 extends WDDescRequeteWDR
 		}
 	}
 	
-	public String getNomFichier(int nLanguage)
+	public String getNomFichier(int numFichier)
 	{
-		switch(nLanguage)
+		switch(numFichier)
 		{
 			case 0:
 				return "Entrainement";

@@ -25,11 +25,11 @@ public class GWDRREQ_MAJUtilisateur extends WDDescRequeteWDR
 	}
 	
 	/**
-	 * Language 0 is the only mapped value; every other language returns null.
+	 * File 0 is the only mapped value; every other index returns null.
 	 */
-	public String getAliasFichier(int nLanguage)
+	public String getAliasFichier(int numFichier)
 	{
-		switch(nLanguage)
+		switch(numFichier)
 		{
 			case 0:
 				return "Licencié_Club";
@@ -38,9 +38,9 @@ public class GWDRREQ_MAJUtilisateur extends WDDescRequeteWDR
 		}
 	}
 	
-	public String getNomFichier(int nLanguage)
+	public String getNomFichier(int numFichier)
 	{
-		switch(nLanguage)
+		switch(numFichier)
 		{
 			case 0:
 				return "Licencié_Club";

@@ -25,11 +25,11 @@ public class GWDRREQ_SelectUser extends WDDescRequeteWDR
 	}
 	
 	/**
-	 * Only language 0 maps to Utilisateur; other values return null.
+	 * Only file 0 maps to Utilisateur; other values return null.
 	 */
-	public String getAliasFichier(int nLanguage)
+	public String getAliasFichier(int numFichier)
 	{
-		switch(nLanguage)
+		switch(numFichier)
 		{
 			case 0:
 				return "Utilisateur";
@@ -38,9 +38,9 @@ public class GWDRREQ_SelectUser extends WDDescRequeteWDR
 		}
 	}
 	
-	public String getNomFichier(int nLanguage)
+	public String getNomFichier(int numFichier)
 	{
-		switch(nLanguage)
+		switch(numFichier)
 		{
 			case 0:
 				return "Utilisateur";

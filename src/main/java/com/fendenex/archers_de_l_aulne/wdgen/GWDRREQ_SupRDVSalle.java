@@ -25,11 +25,11 @@ public class GWDRREQ_SupRDVSalle extends WDDescRequeteWDR
 	}
 	
 	/**
-	 * Only language 0 is mapped; any other language returns null.
+	 * Only file 0 is mapped; any other index returns null.
 	 */
-	public String getAliasFichier(int nLanguage)
+	public String getAliasFichier(int numFichier)
 	{
-		switch(nLanguage)
+		switch(numFichier)
 		{
 			case 0:
 				return "RDVEntrainementSalle";
@@ -38,9 +38,9 @@ public class GWDRREQ_SupRDVSalle extends WDDescRequeteWDR
 		}
 	}
 	
-	public String getNomFichier(int nLanguage)
+	public String getNomFichier(int numFichier)
 	{
-		switch(nLanguage)
+		switch(numFichier)
 		{
 			case 0:
 				return "RDVEntrainementSalle";

@@ -74,8 +74,8 @@ public class GWDRREQ_SuppentrMeros extends WDDescRequeteWDR
 	 * The query uses a single file, so only index 0 is mapped and any other index gives null.
 	 */
 	@Override
-	public String getAliasFichier(int p_indice) {
-		switch (p_indice) {
+	public String getAliasFichier(int numFichier) {
+		switch (numFichier) {
 			case 0 :
 			return "RDVEntrainementMeros";
 		}
@@ -83,8 +83,8 @@ public class GWDRREQ_SuppentrMeros extends WDDescRequeteWDR
 	}
 
 	@Override
-	public String getNomFichier(int p_indice) {
-		switch (p_indice) {
+	public String getNomFichier(int numFichier) {
+		switch (numFichier) {
 			case 0 :
 			return "RDVEntrainementMeros";
 		}

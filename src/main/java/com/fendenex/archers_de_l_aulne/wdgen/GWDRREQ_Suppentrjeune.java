@@ -73,8 +73,8 @@ public class GWDRREQ_Suppentrjeune extends WDDescRequeteWDR
 	 * Only index 0 exists because one file is involved; other indexes return null.
 	 */
 	@Override
-	public String getAliasFichier(int p_indice) {
-		switch (p_indice) {
+	public String getAliasFichier(int numFichier) {
+		switch (numFichier) {
 			case 0 :
 			return "RDVEntrainementJeune";
 		}
@@ -82,8 +82,8 @@ public class GWDRREQ_Suppentrjeune extends WDDescRequeteWDR
 	}
 
 	@Override
-	public String getNomFichier(int p_indice) {
-		switch (p_indice) {
+	public String getNomFichier(int numFichier) {
+		switch (numFichier) {
 			case 0 :
 			return "RDVEntrainementJeune";
 		}

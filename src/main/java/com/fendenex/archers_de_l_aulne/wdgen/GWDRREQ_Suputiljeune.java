@@ -74,8 +74,8 @@ public class GWDRREQ_Suputiljeune extends WDDescRequeteWDR
 	 * One file only, so index 0 is the single valid entry and anything else gives null.
 	 */
 	@Override
-	public String getAliasFichier(int p_indice) {
-		switch (p_indice) {
+	public String getAliasFichier(int numFichier) {
+		switch (numFichier) {
 			case 0 :
 			return "PersonnePlanningJeune";
 		}
@@ -83,8 +83,8 @@ public class GWDRREQ_Suputiljeune extends WDDescRequeteWDR
 	}
 
 	@Override
-	public String getNomFichier(int p_indice) {
-		switch (p_indice) {
+	public String getNomFichier(int numFichier) {
+		switch (numFichier) {
 			case 0 :
 			return "PersonnePlanningJeune";
 		}

@@ -73,8 +73,8 @@ public class GWDRREQ_Suputilmeros extends WDDescRequeteWDR
 	 * Index 0 is the only file of the query; other indexes fall through to null.
 	 */
 	@Override
-	public String getAliasFichier(int p_indice) {
-		switch (p_indice) {
+	public String getAliasFichier(int numFichier) {
+		switch (numFichier) {
 			case 0 :
 			return "PersonnePlanningMeros";
 		}
@@ -82,8 +82,8 @@ public class GWDRREQ_Suputilmeros extends WDDescRequeteWDR
 	}
 
 	@Override
-	public String getNomFichier(int p_indice) {
-		switch (p_indice) {
+	public String getNomFichier(int numFichier) {
+		switch (numFichier) {
 			case 0 :
 			return "PersonnePlanningMeros";
 		}

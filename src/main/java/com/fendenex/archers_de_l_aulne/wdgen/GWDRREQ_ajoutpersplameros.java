@@ -85,8 +85,8 @@ public class GWDRREQ_ajoutpersplameros extends WDDescRequeteWDR
 	 * The insert targets one file, so only index 0 is mapped; any other index gives null.
 	 */
 	@Override
-	public String getAliasFichier(int p_indice) {
-		switch (p_indice) {
+	public String getAliasFichier(int numFichier) {
+		switch (numFichier) {
 			case 0 :
 			return "PersonnePlanningMeros";
 		}
@@ -94,8 +94,8 @@ public class GWDRREQ_ajoutpersplameros extends WDDescRequeteWDR
 	}
 
 	@Override
-	public String getNomFichier(int p_indice) {
-		switch (p_indice) {
+	public String getNomFichier(int numFichier) {
+		switch (numFichier) {
 			case 0 :
 			return "PersonnePlanningMeros";
 		}

@@ -72,8 +72,8 @@ public class GWDRREQ_supprentrainement extends WDDescRequeteWDR
 	 * A single file is used, so index 0 is the only valid value; others return null.
 	 */
 	@Override
-	public String getAliasFichier(int p_indice) {
-		switch (p_indice) {
+	public String getAliasFichier(int numFichier) {
+		switch (numFichier) {
 			case 0 :
 			return "RDVEntrainement";
 		}
@@ -81,8 +81,8 @@ public class GWDRREQ_supprentrainement extends WDDescRequeteWDR
 	}
 
 	@Override
-	public String getNomFichier(int p_indice) {
-		switch (p_indice) {
+	public String getNomFichier(int numFichier) {
+		switch (numFichier) {
 			case 0 :
 			return "RDVEntrainement";
 		}
