@@ -16,7 +16,7 @@ public abstract class WDAbstractLanceur extends Activity
 {
 	/** How long the splash settings show, in milliseconds. */
 	public static final long DUREE_SPLASH = 1000;
-	private final Handler splash = new Handler(Looper.getMainLooper());
+	private final Handler attente = new Handler(Looper.getMainLooper());
 
 	public abstract Class<? extends WDProjet> getClasseProjet();
 
@@ -46,7 +46,7 @@ public abstract class WDAbstractLanceur extends Activity
 			throw new IllegalStateException(e);
 		}
 		WDFenetre premiere = projet.getFenetre(projet.getNomPremiereFenetre());
-		splash.postDelayed(() -> {
+		attente.postDelayed(() -> {
 			premiere.demarrerActivite(this);
 			finish();
 		}, DUREE_SPLASH);
@@ -56,7 +56,7 @@ public abstract class WDAbstractLanceur extends Activity
 	@Override
 	protected void onDestroy()
 	{
-		splash.removeCallbacksAndMessages(null);
+		attente.removeCallbacksAndMessages(null);
 		super.onDestroy();
 	}
 }

@@ -48,7 +48,6 @@ public java.lang.Class<? extends fr.pcsoft.wdjava.core.application.WDProjet > ge
 return com.fendenex.archers_de_l_aulne.wdgen.GWDPArchers_de_l_Aulne.class;
 }
 }
-;
 /**
  * Returns the most recently constructed project, or null if none has been built yet. The field is
  * static, so this one slot is shared by every caller.

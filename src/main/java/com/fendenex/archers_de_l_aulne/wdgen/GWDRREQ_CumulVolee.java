@@ -53,7 +53,8 @@ public class GWDRREQ_CumulVolee extends WDDescRequeteWDR
  @Override
  public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException
  {
-/* Generated : SELECT  SUM(REQ_FiltreFiche.Total_volée) AS la_somme_Total_volée  FROM  REQ_FiltreFiche */  Select vSelect1= new Select();
+  // SELECT  SUM(REQ_FiltreFiche.Total_volée) AS la_somme_Total_volée  FROM  REQ_FiltreFiche
+  Select vSelect1= new Select();
   vSelect1.setType(1);
   // The aggregate carries its own alias, and callers read the single result under
   // la_somme_Total_volée.
